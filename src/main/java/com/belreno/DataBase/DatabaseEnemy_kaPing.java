@@ -1,0 +1,118 @@
+package com.belreno.DataBase;
+
+import com.badlogic.gdx.Gdx;
+import com.belreno.pak.GameConstant;
+
+import java.io.DataInputStream;
+import java.io.InputStream;
+import java.lang.reflect.Array;
+
+/**
+ * Enemy table with money and time in columns 6 and 8 in place of speed and attack range. Each row
+ * is I_LEN shorts.
+ */
+public class DatabaseEnemy_kaPing implements GameConstant{
+	public static int[][] enemyDatabase;
+	/**
+	 * ID
+	 */
+	public static final byte I_id=0;
+	/**
+	 * 怪物类型
+	 */
+	public static final byte I_type=1;
+	/**
+	 * 怪物X坐标
+	 */
+	public static final byte I_x=2;
+	/**
+	 * 怪物Y坐标
+	 */
+	public static final byte I_y=3;
+	/**
+	 * 移动类型
+	 */
+	public static final byte I_is_move=4;
+	/**
+	 * 等级
+	 */
+	public static final byte I_lv=5;
+	/**
+	 * 死亡后奖励金钱
+	 */
+	public static final byte I_money=6;
+	/**
+	 * 攻击次数基数
+	 */
+	public static final byte I_attack=7;
+	/**
+	 * 被破坏时间
+	 */
+	public static final byte I_time=8;
+	/**
+	 * 出场点
+	 */
+	public static final byte I_outPoint=9;
+	/**
+	 * 出场方式
+	 */
+	public static final byte I_is_left_out=10;
+	/**
+	 * HP基数
+	 */
+	public static final byte I_hp=11;
+
+	/**
+	 * 一个单位长度长度
+	 */
+	public static final byte I_LEN=12;
+	
+	
+	public static InputStream loadFile(String filepath) {
+		InputStream is=null;
+		is=Gdx.files.internal(filepath).read();
+		
+		return is;
+	}
+	/**
+	 * 通过数据库名字下表读取数据库
+	 */
+	public static void readDatabase(int DataBase_ID) {
+		int col;
+		int len;
+		try {
+			int[] i=new int[2];
+			InputStream is=loadFile("database/"+DATABASE_NAME[DataBase_ID]);
+			DataInputStream dis=new DataInputStream(is);
+			len=dis.readShort();
+			i[0]=len;//行数
+	    	i[1]=I_LEN;//section列
+	        enemyDatabase=(int[][])Array.newInstance(Integer.TYPE,i);
+			
+			for (int j = 0; j < len; j++) {
+				for ( col = 0; col < I_LEN; col++) {
+					enemyDatabase[j][col]=dis.readShort();
+				}
+			}
+			// Prints every row to stdout on each load.
+			testArray(enemyDatabase);
+			dis.close();
+		} catch(Exception e){ 
+			System.out.println("readDatabase err");
+			e.printStackTrace();
+		}
+		
+	}
+	/**
+	 * 测试array
+	 */
+	public static void testArray(int[][] array) {
+		for (int i=0;i<array.length;i++){
+		    System.out.print("testArray:");
+		    for (int j=0;j<array[i].length;j++){
+		      System.out.print(array[i][j]+",");
+		    }
+		    System.out.println(",");
+		  }
+	 }
+}

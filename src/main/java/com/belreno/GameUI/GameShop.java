@@ -1,0 +1,194 @@
+package com.belreno.GameUI;
+
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.belreno.GameEntry.GameMain;
+import com.belreno.GameLogic.BQGameCanvas;
+import com.belreno.GameLogic.Global_Variable;
+import com.belreno.myTools.TiShi_Kuang;
+import com.belreno.spl.UpdateSQL;
+import com.belreno.util.GameFunction;
+import com.belreno.util.GameLayer;
+import com.belreno.util.GameStage;
+import com.kbz.Actors.ActorImage;
+import com.kbz.Actors.ActorNum;
+import com.kbz.Actors.GameAction;
+
+public class GameShop extends Global_Variable {
+	final static int[][] pointPos = { { 327, 163, 115, 74 }, { 329, 285, 111, 66 }, { 328, 407, 110, 62 },
+			{ 327, 530, 111, 65 }, { 323, 652, 119, 61 }, { 344, 68, 65, 59 }, { 409, 2, 70, 62 } };
+	ActorNum money;
+	/**
+	 * Owned flags for the three sheep; 1 means owned, which hides the buy prompt and shows the
+	 * owned badge.
+	 */
+	public static int[] shopYang = new int[3];
+	ActorImage[] img_按钮低 = new ActorImage[5];
+	ActorImage[] img_钱 = new ActorImage[5];
+	final int[] img_qian = { 153, 152, 150, 151, 149 };
+	/**
+	 * Prices by button index; only index 3 is paid with in-game money, the others go through
+	 * shopTianShiYang.
+	 */
+	final int[] wuPing_paice = { 8, 5, 2, 500, 500 };
+	Group newGroup;
+	int pointMenu = -1;
+	public static int st;
+	ActorImage image_天使羊已获得, image_疾风羊已获得, image_风速羊已获得, image_back, image_天使羊new;
+	int pauseTime = 0;
+
+	public GameShop() {
+
+	}
+
+	public void init() {
+		is_返回 = false;
+		pointMenu = -1;
+		pauseTime = 0;
+		newGroup = new Group();
+
+		image_back = new ActorImage(156);
+		newGroup.addActor(image_back);
+
+		for (int i = 0; i < 5; i++) {
+			img_按钮低[i] = new ActorImage(154, 338, i * 120 + 174, newGroup);
+			// Rows are 120px apart; the last two icons get their own offsets to line up inside the
+			// button.
+			if (i < 3) {
+				img_钱[i] = new ActorImage(img_qian[i], 351, i * 120 + 182, newGroup);
+			} else if (i == 4) {
+				img_钱[i] = new ActorImage(img_qian[i], 348, i * 120 + 184, newGroup);
+			} else {
+				img_钱[i] = new ActorImage(img_qian[i], 340, i * 120 + 190, newGroup);
+			}
+		}
+		money = new ActorNum(3, gameMoney, 6, 141, 82, 100, GameLayer.top);
+		newGroup.addActor(money);
+
+		image_天使羊已获得 = new ActorImage(157);
+		image_天使羊已获得.setPosition(338, 174);
+		newGroup.addActor(image_天使羊已获得);
+		image_疾风羊已获得 = new ActorImage(157);
+		image_疾风羊已获得.setPosition(338, 294);
+		newGroup.addActor(image_疾风羊已获得);
+		image_风速羊已获得 = new ActorImage(157);
+		image_风速羊已获得.setPosition(338, 414);
+		newGroup.addActor(image_风速羊已获得);
+
+		image_天使羊new = new ActorImage(155, 395, 146, newGroup);
+		GameAction.clean();
+		GameAction.scaleTo(0.9f, 0.9f, 0.3f);
+		GameAction.scaleTo(1, 1, 0.3f);
+		GameAction.startAction(image_天使羊new, true, -1);
+		// run() is called once before the group goes on stage so the badges and money are right on
+		// the first frame.
+		run();
+		GameStage.addActorByLayIndex(newGroup, 100, GameLayer.top);
+		GameStage.sortAndAddGameStage();
+	}
+
+	public void paint() {
+
+	}
+
+	public void run() {
+		money.setNum(gameMoney);
+		if (shopYang[0] == 1) {
+			image_天使羊已获得.setVisible(true);
+			// The new tag on the first sheep is only hidden here and never shown again in this
+			// instance.
+			image_天使羊new.setVisible(false);
+		} else {
+			image_天使羊已获得.setVisible(false);
+		}
+		if (shopYang[1] == 1) {
+			image_疾风羊已获得.setVisible(true);
+		} else {
+			image_疾风羊已获得.setVisible(false);
+		}
+		if (shopYang[2] == 1) {
+			image_风速羊已获得.setVisible(true);
+		} else {
+			image_风速羊已获得.setVisible(false);
+		}
+	}
+
+	public ActorImage addImage(int image, int dir) {
+		ActorImage imgbg = new ActorImage(image);
+		newGroup.addActor(imgbg);
+		return imgbg;
+	}
+
+	boolean is_返回;
+
+	public void pointerPressed_SHOP(int x, int y) {
+		pointMenu = GameFunction.getPoint(pointPos, x, y);
+		switch (pointMenu) {
+		case 0: // 天使羊
+			if (shopYang[0] != 1)
+				GameMain.myMessage.shopTianShiYang(0);
+			break;
+		case 1: // 疾风羊
+			if (shopYang[1] != 1)
+				GameMain.myMessage.shopTianShiYang(1);
+			break;
+		case 2: // 风速羊
+			if (shopYang[2] != 1)
+				GameMain.myMessage.shopTianShiYang(2);
+			break;
+		case 3:
+			// Buys one time item for 500 when money allows; TiShi_Kuang.init(1) shows success and
+			// init(0) shows not enough money.
+			if (gameMoney >= wuPing_paice[pointMenu]) {
+				UpdateSQL.Update_money(-wuPing_paice[pointMenu]);
+				UpdateSQL.Update_timeNum(1);
+				TiShi_Kuang.init(1);
+				GameMain.myMessage.Uminfo(3, 0);
+			} else {
+				TiShi_Kuang.init(0);
+			}
+			break;
+		case 4:
+			GameMain.myMessage.shopTianShiYang(3);
+			break;
+		case 5:
+			BQGameCanvas.setST(20);
+			break;
+		case 6: // 返回
+			back();
+			break;
+		}
+	}
+
+	public void back() {
+		newGroup.clear();
+		TiShi_Kuang.clear();
+		// st records which screen opened the shop; 7 goes back there, anything else returns to
+		// state 2.
+		if (st == 7) {
+			BQGameCanvas.setST(7);
+		} else {
+			BQGameCanvas.gameStatus = 2;
+		}
+	}
+
+	public void pointerReleased_SHOP(int x, int y) {
+		int point = GameFunction.getPoint(pointPos, x, y);
+		switch (point) {
+		// Release only resets the pressed index; every action runs on press.
+		default:
+			pointMenu = -1;
+			break;
+		}
+	}
+
+	public ActorNum addNum(int NumberIndex, int num, byte anthor, int dir) {
+		ActorNum testNum;
+		if (anthor == 0)
+			testNum = new ActorNum(NumberIndex, num);
+		else
+			testNum = new ActorNum(NumberIndex, num, anthor);
+		newGroup.addActor(testNum);
+		return testNum;
+	}
+
+}

@@ -1,0 +1,83 @@
+package com.gartaro;
+
+import com.belreno.GameLogic.BQGameCanvas;
+import com.belreno.GameLogic.Global_Variable;
+import com.belreno.spl.UpdateSQL;
+
+public class BillingResult2 {
+
+	public static void BillingSuccess(int BillingIndex) {
+		
+		switch (BillingIndex) {
+		case 0:// 买天使羊
+			UpdateSQL.Update_羊是否已经购买过(0);
+			Global_Variable.yang_type = 3;
+			break;
+		case 1:// 买疾风羊
+			UpdateSQL.Update_羊是否已经购买过(1);
+			if (Global_Variable.yang_type < 2) {
+				Global_Variable.yang_type = 2;
+			}
+			break;
+		case 2:// 买风速羊
+			UpdateSQL.Update_羊是否已经购买过(2);
+			if (Global_Variable.yang_type < 1) {
+				Global_Variable.yang_type = 1;
+			}
+			break;
+		case 3:
+			UpdateSQL.Update_money(6400);
+			UpdateSQL.Update_timeNum(14);
+			UpdateSQL.Update_yinShengNum(14);
+			BQGameCanvas.zShi.clear();
+			BQGameCanvas.gameStatus = BQGameCanvas.gameLastStatus;
+			break;
+		case 4:// 土豪大礼包
+			UpdateSQL.Update_money(3200);
+			UpdateSQL.Update_timeNum(22);
+			UpdateSQL.Update_yinShengNum(22);
+			UpdateSQL.Update_羊是否已经购买过(0);
+			UpdateSQL.Update_tuhaodalibao();
+			Global_Variable.yang_type = 3;
+
+			BQGameCanvas.libao.clear();
+			BQGameCanvas.gameStatus = BQGameCanvas.gameLastStatus;
+			break;
+		case 5:// 新手礼包
+			UpdateSQL.Update_money(100);
+			UpdateSQL.Update_timeNum(2);
+			UpdateSQL.Update_yinShengNum(2);
+			UpdateSQL.Update_羊是否已经购买过(1);
+			if (Global_Variable.yang_type < 2) {
+				Global_Variable.yang_type = 2;
+			}
+			UpdateSQL.Update_xinshoulibao();
+			BQGameCanvas.xslbBao.clear();
+			BQGameCanvas.gameStatus = BQGameCanvas.gameLastStatus;
+			break;
+		case 6:// VIP
+			UpdateSQL.Update_Vip();
+			UpdateSQL.Update_VipNum(3);
+			BQGameCanvas.gameStatus = 23;
+			break;
+			
+		case 7:// 隐身
+			 UpdateSQL.Update_yinShengNum(5);
+			 BQGameCanvas.gameStatus = 8;
+			 break;
+			 
+		case 8://复活
+			UpdateSQL.Update_yinShengNum(2);
+			BQGameCanvas.lose.run_复活();
+			 break;
+		
+		}
+	}
+
+	public static void BillingFailed(int BillingIndex) {
+
+		switch (BillingIndex) {
+
+		}
+	}
+}
