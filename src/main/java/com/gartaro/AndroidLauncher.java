@@ -34,6 +34,7 @@ public class AndroidLauncher extends AndroidApplication {
 	public void init(){
 		myAndiroMessage = new MyAndiroMessage();
 		GameMain.myMessage = myAndiroMessage;
+		GameBilling.initBilling(this);
 	}
 	
 	@Override
