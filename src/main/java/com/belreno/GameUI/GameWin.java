@@ -31,8 +31,10 @@ public class GameWin extends Global_Variable {
 			{ 200, 425, 67, 61 }, { 319, 417, 80, 77 }, };
 	static int pointMenu = -1;
 	int jianliXing = 0;
+	int wonRank;
 
 	public void init() {
+		wonRank = gameRank;
 
 		// Everything from here to the group setup writes saved state, so calling init twice for
 		// one win pays out twice.
@@ -182,8 +184,8 @@ public class GameWin extends Global_Variable {
 		case 1:
 			GameStage.clearAllLayers();
 			BQGameCanvas.setST(0);
-			// Retry steps back, undoing the advance made in init.
-			gameRank--;
+			// Retry replays the level won; init has moved gameRank on, except on the last level.
+			gameRank = wonRank;
 			break;
 		case 2:
 			GameStage.clearAllLayers();

@@ -41,21 +41,25 @@ public class GameInterface {
 	public static void viewMoreGames(Context context) {
 	}
 
-	/** Asks as the SDK does before leaving the game. */
-	public static void exit(Activity activity, final GameExitCallback callback) {
-		new AlertDialog.Builder(activity)
-		.setMessage("确定要退出游戏吗？")
-		.setPositiveButton("是", new DialogInterface.OnClickListener() {
-			public void onClick(DialogInterface dialog, int which) {
-				callback.onConfirmExit();
+	/** Asks as the SDK does, on the activity's UI thread, before leaving the game. */
+	public static void exit(final Activity activity, final GameExitCallback callback) {
+		activity.runOnUiThread(new Runnable() {
+			public void run() {
+				new AlertDialog.Builder(activity)
+				.setMessage("确定要退出游戏吗？")
+				.setPositiveButton("是", new DialogInterface.OnClickListener() {
+					public void onClick(DialogInterface dialog, int which) {
+						callback.onConfirmExit();
+					}
+				})
+				.setNegativeButton("否", new DialogInterface.OnClickListener() {
+					public void onClick(DialogInterface dialog, int which) {
+						callback.onCancelExit();
+					}
+				})
+				.setCancelable(false)
+				.create().show();
 			}
-		})
-		.setNegativeButton("否", new DialogInterface.OnClickListener() {
-			public void onClick(DialogInterface dialog, int which) {
-				callback.onCancelExit();
-			}
-		})
-		.setCancelable(false)
-		.create().show();
+		});
 	}
 }
