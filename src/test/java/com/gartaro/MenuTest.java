@@ -11,6 +11,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import android.app.AlertDialog;
 
+import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.belreno.GameLogic.BQGameCanvas;
 import com.belreno.pak.GameState;
 import com.belreno.util.GameSound;
@@ -20,8 +21,18 @@ import com.belreno.util.GameSound;
 public class MenuTest implements GameState {
 
 	@Test
-	public void menuButtons() {
+	public void menuButtons() throws Exception {
 		Walk.menu();
+		// the title bobs between y 10 and 15 (GameAction runs)
+		Actor title = (Actor) PlayTest.get(BQGameCanvas.gMenu, "img_名字");
+		float low = 99, high = 0;
+		for (int i = 0; i < 50; i++) {
+			frame();
+			low = Math.min(low, title.getY());
+			high = Math.max(high, title.getY());
+		}
+		assertEquals(10, low, 0.5);
+		assertEquals(15, high, 0.5);
 		GameSound s = BQGameCanvas.sound;
 		// sound and music spots do nothing while the settings panel is closed
 		tap(412, 596);

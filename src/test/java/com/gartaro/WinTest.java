@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.belreno.GameLogic.BQGameCanvas;
 import com.belreno.pak.GameState;
 
@@ -16,12 +17,16 @@ import com.belreno.pak.GameState;
 public class WinTest implements GameState {
 
 	/** In play: the given sheep die, the goal is reached; waits until the win page takes touches. */
-	private static void winPlay(int deaths) {
+	private static void winPlay(int deaths) throws Exception {
 		assertTrue(until(ST_PLAY, 120));
 		yang_dieNum = deaths;
 		gameYang = gameMuBiaoYang;
 		assertTrue(until(ST_WIN, 40));
 		frames(26);
+		// the first star has popped in: shown at 4 times its size, then scaled back to 1
+		Actor star = ((Actor[]) PlayTest.get(BQGameCanvas.win, "img_xx"))[0];
+		assertTrue(star.isVisible());
+		assertEquals(1, star.getScaleX(), 0.01);
 	}
 
 	/** Opens the win page of level rank+1 with the deaths, best stars before and VIP; the diamonds paid. */
@@ -36,7 +41,7 @@ public class WinTest implements GameState {
 	}
 
 	@Test
-	public void winPaysSavesUnlocksAndReplays() {
+	public void winPaysSavesUnlocksAndReplays() throws Exception {
 		Walk.levels();
 		// level 2 is the highest opened
 		gameOpenRank = 1;
