@@ -4,7 +4,6 @@ import static com.gartaro.GameHost.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +16,6 @@ import android.view.View;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.belreno.GameLogic.BQGameCanvas;
 import com.belreno.GameLogic.Global_Variable;
-import com.belreno.GameUI.GameGuanka;
 import com.belreno.pak.GameState;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,9 +37,7 @@ public class LevelSelectTest implements GameState {
 
 	/** The shown page: where the first page of cells sits, in pages to the left. */
 	private static float page() throws Exception {
-		Field f = GameGuanka.class.getDeclaredField("Group_ye120");
-		f.setAccessible(true);
-		return -((Group) f.get(BQGameCanvas.gk)).getX() / 480;
+		return -((Group) PlayTest.get(BQGameCanvas.gk, "Group_ye120")).getX() / 480;
 	}
 
 	/** Taps a button, checks the page it opens, taps that page's close, checks the level select is back. */

@@ -27,9 +27,7 @@ public class WheelTest implements GameState {
 			{ 9, 0, 3, 0, "时间道具×３" }, { 11, 1, 0, 0, "1个钻石" } };
 
 	static Field field(String name) throws Exception {
-		Field f = GameChouJiang.class.getDeclaredField(name);
-		f.setAccessible(true);
-		return f;
+		return PlayTest.field(GameChouJiang.class, name);
 	}
 
 	static int[] figures() {
