@@ -107,6 +107,7 @@ public class AndroidLauncher extends AndroidApplication {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 				GameStage.clearAllLayers();
+				BQGameCanvas.is_GamePause = false;
 				BQGameCanvas.setST(7);
 			}
 		})

@@ -52,9 +52,13 @@ public class BackKeyTest implements GameState {
 		assertEquals("你确定要返回关卡界面吗？", dialog());
 		answer(false);
 		assertEquals(ST_PLAY, BQGameCanvas.gameStatus);
+		// yes while the task card holds the touches: the level select still answers
+		assertTrue(BQGameCanvas.is_GamePause);
 		back();
 		answer(true);
 		assertEquals(ST_GUANKA, BQGameCanvas.gameStatus);
 		frames(2);
+		tap(414, 768);
+		assertEquals(ST_SHOP, BQGameCanvas.gameStatus);
 	}
 }
