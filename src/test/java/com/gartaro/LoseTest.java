@@ -3,12 +3,10 @@ package com.gartaro;
 import static com.gartaro.GameHost.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import com.belreno.GameLogic.BQGameCanvas;
 import com.belreno.GameLogic.Global_Variable;
@@ -26,7 +24,7 @@ public class LoseTest implements GameState {
 		frames(26);
 		int invisible = Global_Variable.yinShengNum;
 		tap(237, 464);
-		assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("复活"));
+		assertTrue(BackKeyTest.dialog().contains("复活"));
 		answer(true);
 		frames(5);
 		assertEquals(ST_LOSE, BQGameCanvas.gameStatus);

@@ -3,12 +3,10 @@ package com.gartaro;
 import static com.belreno.GameLogic.Global_Variable.*;
 import static com.gartaro.GameHost.*;
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import com.belreno.GameLogic.BQGameCanvas;
 import com.belreno.GameUI.GameShop;
@@ -59,7 +57,7 @@ public class ShopTest implements GameState {
 		String[] ask = { "天使羊", "疾风羊", "风速羊", "隐身道具" };
 		for (int i = 0; i < button.length; i++) {
 			tap(384, 190 + button[i] * 122);
-			assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains(ask[i]));
+			assertTrue(BackKeyTest.dialog().contains(ask[i]));
 			answer(true);
 		}
 		assertArrayEquals(new int[3], GameShop.shopYang);
