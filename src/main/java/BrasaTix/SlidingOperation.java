@@ -137,9 +137,7 @@ public class SlidingOperation {
 						sx+=speed;
 						if(sx>lastx+n){
 							sx=lastx+n;
-							// This guard checks moveIndexLen rather than moveIndex, so moveIndex
-							// can go below 0.
-							if(moveIndexLen>0)
+							if(moveIndex>0)
 								moveIndex--;
 							setMoveState(MST_STOP);
 						}

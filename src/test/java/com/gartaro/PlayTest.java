@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.belreno.GameLogic.GameEngine;
@@ -35,6 +36,10 @@ public class PlayTest {
 		set(ai, "outNum_22", 100000);
 		set(ai, "outNum_22_zd", 100000);
 		Yang s = sheep(0);
+		// a step is speed px a second times the frame's time, its fraction kept
+		float y = s.getY();
+		frame();
+		assertEquals(y - (int) get(s, "speed") * Gdx.graphics.getDeltaTime(), s.getY(), 0.01f);
 		settle(s);
 		// the sheep walk up to the lowest road's bottom edge, less 6, and wait there, every column
 		assertStop(540, s);

@@ -79,7 +79,7 @@ public class StartTest implements GameState {
 	}
 
 	@Test
-	public void giftDates() {
+	public void giftDates() throws Exception {
 		// same day: the menu
 		lastGift(0, 3);
 		boot();
@@ -90,18 +90,21 @@ public class StartTest implements GameState {
 		boot();
 		assertEquals(ST_QIANDAO, BQGameCanvas.gameStatus);
 		assertEquals(4, BQGameCanvas.gift.loginDays);
-		// a gap over two days: the sign-in, the streak starts again
+		// a gap over two days: the sign-in, the streak starts again at day one, its gift not yet taken
 		lastGift(3, 3);
+		RuntimeEnvironment.getApplication().getSharedPreferences("SP_GIFT", Context.MODE_PRIVATE).edit()
+				.putBoolean("gift_openGift", true).commit();
 		boot();
 		assertEquals(ST_QIANDAO, BQGameCanvas.gameStatus);
-		assertEquals(0, BQGameCanvas.gift.loginDays);
+		assertEquals(1, BQGameCanvas.gift.loginDays);
+		assertFalse((boolean) PlayTest.get(BQGameCanvas.gift, "openGift"));
 		// today's date a year ago is no same day
 		lastGift(0, 3);
 		RuntimeEnvironment.getApplication().getSharedPreferences("SP_GIFT", Context.MODE_PRIVATE).edit()
 				.putInt("gift_lastYear", Calendar.getInstance().get(Calendar.YEAR) - 1).commit();
 		boot();
 		assertEquals(ST_QIANDAO, BQGameCanvas.gameStatus);
-		assertEquals(0, BQGameCanvas.gift.loginDays);
+		assertEquals(1, BQGameCanvas.gift.loginDays);
 		// after the seventh day no more sign-in: the menu; a VIP gets three wheel spins a new day
 		GameQianDao.qiandaoid = 7;
 		UpdateSQL.Update_QianDao();

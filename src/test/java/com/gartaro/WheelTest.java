@@ -58,6 +58,11 @@ public class WheelTest implements GameState {
 		int money = gameMoney;
 		tap(239, 467);
 		assertEquals(money - 200, gameMoney);
+		// a tap while it turns neither charges again nor draws again
+		int drawn = field("i_stop_wuid").getInt(BQGameCanvas.chouJiang);
+		tap(239, 467);
+		assertEquals(money - 200, gameMoney);
+		assertEquals(drawn, field("i_stop_wuid").getInt(BQGameCanvas.chouJiang));
 		int[] before = figures();
 		int toasts = ShadowToast.shownToastCount();
 		tap(450, 134);
@@ -105,6 +110,8 @@ public class WheelTest implements GameState {
 			vip = v;
 			Set<Integer> seen = new HashSet<>();
 			for (int i = 0; i < 100; i++) {
+				// each draw a fresh spin: the wheel has stopped
+				PlayTest.set(wheel, "is_zhuan", false);
 				wheel.pointerReleased(239, 467);
 				seen.add(drawn.getInt(wheel));
 			}

@@ -46,13 +46,12 @@ public class EnemyAI extends Global_Variable{
 	  * */
 	public void ChuEnemy() {
 		threeDaoDan();
-		// Removing at i while counting up skips the element that moves into slot i until the next
-		// frame.
 		for(int i=0;i<gameLeiDa.size();i++){
 			gameLeiDa.get(i).run();
 			if(gameLeiDa.get(i).is_delete){
 				gameLeiDa.get(i).clear();
 				gameLeiDa.removeElementAt(i);
+				i--;
 			}
 		}
 	}

@@ -20,7 +20,7 @@ public class GameEnemy4Biao extends ActorImage implements GameConstant{
 	V_Enemy v_Enemy;
 	public GameEnemy4Biao(V_Enemy v_Enemy) {
 		super(117, 0, 0, 100, false, (byte) 2, GameLayer.ui);
-		setVisible(true);
+		setVisible(false);
 		is_out=false;
 		this.v_Enemy=v_Enemy;
 	}

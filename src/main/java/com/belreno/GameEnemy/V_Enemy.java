@@ -25,8 +25,8 @@ public class V_Enemy extends Global_Variable {
 	 * 2：出现了就开始跑
 	 * */
 	public void runEnemy() {
-		// Enemies still flashing (is_out false) are skipped. Removing at i while counting up
-		// delays the next enemy by one frame.
+		// Enemies still flashing (is_out false) are skipped. After a removal i steps back, so the
+		// next enemy still runs this frame.
 		for(int i=0;i<enemy.size();i++){
 			GameEnemy eny=enemy.get(i);
 			if(eny.is_out){
@@ -39,6 +39,7 @@ public class V_Enemy extends Global_Variable {
 				if(eny.is_delete){
 					eny.clear();
 					enemy.removeElementAt(i);
+					i--;
 				}
 			}
 		}

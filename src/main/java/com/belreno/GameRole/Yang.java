@@ -115,15 +115,15 @@ public class Yang extends ActorSprite implements GameConstant {
 			// Stops are walked backwards: a sprite moving up halts once it is within 6px of stop
 			// run_luid-1.
 			if (getY() > road_Yang_stopPoint[run_luid-1]-6) {
-				// Speed is in pixels per second; the int cast truncates, so at 100 px/s and 1/60 s
-				// per frame it moves 1px, not 1.67px.
-				int my=(int)(speed*Gdx.graphics.getDeltaTime());
+				// Speed is in pixels per second; the step keeps its fraction, so at 100 px/s and
+				// 1/60 s per frame it moves 1.67px.
+				float my=speed*Gdx.graphics.getDeltaTime();
 				if(GameEngine.is_teach){
 					// The tutorial uses a fixed 2px step so movement does not depend on frame
 					// time.
 					my=2;
 				}
-				int y=(int) getY();
+				float y=getY();
 				y-=my;
 				setY(y);				
 				img_点击框.setY(y);	

@@ -172,6 +172,9 @@ public class GameChouJiang extends Global_Variable{
 		pointMenu = GameFunction.getPoint(pointPos, x, y);
 		switch (pointMenu) {
 		case 0:
+			if (is_zhuan) {
+				break;
+			}
 	    		// Free VIP spins are used before charging 200 diamonds; without enough diamonds
 	    		// the screen switches and the spin does not start.
 	    		if(vipNum>0){

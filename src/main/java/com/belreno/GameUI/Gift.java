@@ -101,9 +101,10 @@ public class Gift {
 		} else {
 			Calendar baseDate = new GregorianCalendar(lastYear, lastMonth,
 					lastDate);// 设置基准时间
-			// A gap over two days resets the streak and shows the gift screen.
+			// A gap over two days restarts the streak at day one and shows the gift screen.
 			if (nowTime > baseDate.getTimeInMillis() + 2 * (1000 * 60 * 60 * 24)) {// 大于两天
-				loginDays = 0;
+				loginDays = 1;
+				openGift = false;
 				BQGameCanvas.setST(25);
 			} else {
 				System.out.println("lastDate : " + lastDate + ":nowDate : "

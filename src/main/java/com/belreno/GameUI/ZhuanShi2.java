@@ -35,6 +35,7 @@ public class ZhuanShi2 extends Global_Variable {
 		newGroup = new Group();
 		img_bg = new ActorImage(107,0,0,newGroup);
 		img_bg.setAlpha(0.9f);
+		libao = new ActorSprite(32, 32);
 		libao.setPosition(0,70);
 		newGroup.addActor(libao);
 		// The panel starts at scale 0 so the queued actions grow it to 1, overshoot to 1.1 and

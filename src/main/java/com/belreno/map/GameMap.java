@@ -155,19 +155,19 @@ public class GameMap extends GameMapTile {
 		tempY = (short) Math.min(tempY, mapHight - 800);
 		tempY = (short) Math.max(tempY, 0);
 		if (Tools.setOffY < tempY) {
-			if (Tools.setOffY - speed < tempY)// 前面不够
+			if (Tools.setOffY + speed > tempY)// 前面不够
 				cameraSpeed = tempY - Tools.setOffY;
 			else
 				// 够
-				cameraSpeed = -speed;
+				cameraSpeed = speed;
 			Tools.setOffY += cameraSpeed;
 			GameStage.getCamera().translate(0, cameraSpeed);
 		}
 		if (Tools.setOffY > tempY) {
-			if (Tools.setOffY + speed > tempY) {
+			if (Tools.setOffY - speed < tempY) {
 				cameraSpeed = tempY - Tools.setOffY;
 			} else {
-				cameraSpeed = speed;
+				cameraSpeed = -speed;
 			}
 			Tools.setOffY += cameraSpeed;
 			GameStage.getCamera().translate(0, cameraSpeed);
@@ -182,7 +182,7 @@ public class GameMap extends GameMapTile {
 		// Returns the sides (0 left, 1 right, 2 up, 3 down) whose neighbouring tile has a
 		// property. Edge rows and columns skip the neighbour that would fall off the map.
 		if (mapIndex < mapSize[0]) {
-			if (propData[mapIndex - 1] != -1)
+			if (mapIndex > 0 && propData[mapIndex - 1] != -1)
 				temp.addElement((byte) 0);
 			if (propData[mapIndex + 1] != -1)
 				temp.addElement((byte) 1);
@@ -194,7 +194,7 @@ public class GameMap extends GameMapTile {
 		if (mapIndex % mapSize[0] == 0) {
 			if (propData[mapIndex - mapSize[0] + 0] != -1)
 				temp.addElement((byte) 2);
-			if (propData[mapSize[0] + mapIndex + 0] != -1)
+			if (mapIndex < propData.length - mapSize[0] && propData[mapSize[0] + mapIndex + 0] != -1)
 				temp.addElement((byte) 3);
 			if (propData[mapIndex + 1] != -1)
 				temp.addElement((byte) 1);
@@ -204,7 +204,7 @@ public class GameMap extends GameMapTile {
 		if (mapIndex % mapSize[0] == mapSize[0] - 1) {
 			if (propData[mapIndex - mapSize[0] + 0] != -1)
 				temp.addElement((byte) 2);
-			if (propData[mapSize[0] + mapIndex + 0] != -1)
+			if (mapIndex < propData.length - mapSize[0] && propData[mapSize[0] + mapIndex + 0] != -1)
 				temp.addElement((byte) 3);
 			if (propData[mapIndex - 1] != -1)
 				temp.addElement((byte) 0);

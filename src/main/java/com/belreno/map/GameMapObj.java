@@ -35,13 +35,13 @@ public class GameMapObj extends GameInterface  implements GameConstant {
 		is_油桶=false;
 		is_地雷=false;
 		
-		// isCanHit is set false just above, so the saved colour and hit polygon are never
-		// initialised here.
+		// The colour is saved for hurt_变色 to restore; isCanHit is set false just above, so the
+		// hit polygon is never initialised here.
+		red=this.getColor().r;
+		green=this.getColor().g;
+		blue=this.getColor().b;
+		alpha=this.getColor().a;
 		if (isCanHit){
-			red=this.getColor().r;
-			green=this.getColor().g;
-			blue=this.getColor().b;
-			alpha=this.getColor().a;
 			initHitPolygon(0, -(int) getHeight(), (int) getWidth(),
 					(int) getHeight());
 		}

@@ -212,6 +212,7 @@ public class GameMapTile extends GameInterface implements GameConstant{
 				Tools.getImage(imgIndex_layer0);
 				Tools.getImage(imgIndex_layer1);
 			}
+			dis.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 			System.out.println("load map error");
@@ -347,16 +348,16 @@ public class GameMapTile extends GameInterface implements GameConstant{
 			float x1 = x+ getX();
 			float y1 = y + getY();
 			float originX = tileWidth / 2;
-			float originY = tileWidth / 2;
+			float originY = tileHight / 2;
 			float width = tileWidth;
-			float height = tileWidth;
+			float height = tileHight;
 			float scaleX = getScaleX();
 			float scaleY = getScaleY();
 			float rotation = rota + getRotation();
 			col = index % line;
 			int srcX = tileWidth * col;
 			row = index / line;
-			int srcY = tileWidth * row;
+			int srcY = tileHight * row;
 			int srcWidth = tileWidth;
 			int srcHeight = tileHight;
 			boolean flipX = trans!=0;

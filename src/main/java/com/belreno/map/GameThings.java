@@ -58,6 +58,7 @@ public class GameThings implements GameConstant {
 				}
 
 			}
+			tempDS.close();
 
 		} catch (Exception e) {
 			e.printStackTrace();

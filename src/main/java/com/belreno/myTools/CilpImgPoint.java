@@ -13,9 +13,9 @@ public class CilpImgPoint {
 		// must satisfy 0 <= point1 <= point2 <= cilpimg[3].
 		int[] point_one = { cilpimg[0], cilpimg[1], cilpimg[2], point1 };
 		point[0] = point_one;
-		int[] point_two = { cilpimg[0], point1, cilpimg[2], point2 - point1 };
+		int[] point_two = { cilpimg[0], cilpimg[1] + point1, cilpimg[2], point2 - point1 };
 		point[1] = point_two;
-		int[] point_three = { cilpimg[0], point2, cilpimg[2],
+		int[] point_three = { cilpimg[0], cilpimg[1] + point2, cilpimg[2],
 				cilpimg[3] - point2 };
 		point[2] = point_three;
 	}

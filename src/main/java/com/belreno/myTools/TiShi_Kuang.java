@@ -113,8 +113,8 @@ public class TiShi_Kuang extends Global_Variable {
 
 		if (is_显示中) {
 
-			// Clearing empties the group but leaves it in the stage layer.
 			newGroup.clear();
+			GameStage.removeActor(GameLayer.top, newGroup);
 			is_显示中 = false;
 			timeIndex = 0;
 

@@ -137,7 +137,7 @@ public class GameAnimation extends GameInterface implements GameConstant {
 				spriteBatch.draw(texture.getTexture(),// 纹理
 						spriteX + getX(),// X坐标
 						spriteY + getY(),// Y坐标
-						spriteY + getOriginX(), // 旋转中心X
+						getOriginX(), // 旋转中心X
 						getOriginY(), // 旋转中心Y
 						moduleW, // 模块图片宽[模块大小]
 						moduleH, // 模块图片高[模块大小]
