@@ -15,7 +15,7 @@ import com.belreno.util.GameStage;
 public class AndroidLauncher extends AndroidApplication {
 	public static Context context;
 	public static AndroidLauncher me;
-	public static MyAndiroMessage myAndiroMessage;
+	public static MyAndroidMessage myAndroidMessage;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -32,8 +32,8 @@ public class AndroidLauncher extends AndroidApplication {
 	}
 	
 	public void init(){
-		myAndiroMessage = new MyAndiroMessage();
-		GameMain.myMessage = myAndiroMessage;
+		myAndroidMessage = new MyAndroidMessage();
+		GameMain.myMessage = myAndroidMessage;
 		GameBilling.initBilling(this);
 	}
 	
@@ -43,7 +43,7 @@ public class AndroidLauncher extends AndroidApplication {
 		
 		if(keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount()==0){
 			if(BQGameCanvas.gameStatus == 3){
-				myAndiroMessage.exit();
+				myAndroidMessage.exit();
 			}else if(BQGameCanvas.gameStatus == 2){
 				back();
 			}else if(BQGameCanvas.gameStatus == 7){
@@ -73,7 +73,7 @@ public class AndroidLauncher extends AndroidApplication {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		myAndiroMessage.exit();
+		myAndroidMessage.exit();
 	}
 	
 	
@@ -129,7 +129,7 @@ public class AndroidLauncher extends AndroidApplication {
 					
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
-						myAndiroMessage.sendSMS(0);
+						myAndroidMessage.sendSMS(0);
 					}
 				})
 				.setNegativeButton("取消", new DialogInterface.OnClickListener() {
@@ -150,7 +150,7 @@ public class AndroidLauncher extends AndroidApplication {
 					
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
-						myAndiroMessage.sendSMS(2);
+						myAndroidMessage.sendSMS(2);
 					}
 				})
 				.setNegativeButton("取消", new DialogInterface.OnClickListener() {
@@ -170,7 +170,7 @@ public class AndroidLauncher extends AndroidApplication {
 					
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
-						myAndiroMessage.sendSMS(1);
+						myAndroidMessage.sendSMS(1);
 					}
 				})
 				.setNegativeButton("取消", new DialogInterface.OnClickListener() {
@@ -191,7 +191,7 @@ public class AndroidLauncher extends AndroidApplication {
 					
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
-						myAndiroMessage.sendSMS(7);
+						myAndroidMessage.sendSMS(7);
 					}
 				})
 				.setNegativeButton("取消", new DialogInterface.OnClickListener() {
@@ -212,7 +212,7 @@ public class AndroidLauncher extends AndroidApplication {
 					
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
-						myAndiroMessage.sendSMS(8);
+						myAndroidMessage.sendSMS(8);
 					}
 				})
 				.setNegativeButton("取消", new DialogInterface.OnClickListener() {

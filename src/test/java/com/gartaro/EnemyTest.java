@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import com.belreno.GameEffect.GameBaoZha;
-import com.belreno.GameEnemy.EnemyOutBeforShan;
+import com.belreno.GameEnemy.EnemyOutBeforeShan;
 import com.belreno.GameEnemy.GameEnemy;
 import com.belreno.GameEnemy.GameEnemy4;
 import com.belreno.GameEnemy.GameEnemy4Biao;
@@ -38,8 +38,8 @@ public class EnemyTest {
 		// level 2's AI (rank 1) sends one every 2 s of 32 ticks
 		assertEquals(64, get(ai, "daoDanTime"));
 		GameEnemy e = v.enemy.get(0);
-		assertEquals(1, onStage(EnemyOutBeforShan.class).size());
-		EnemyOutBeforShan flash = onStage(EnemyOutBeforShan.class).get(0);
+		assertEquals(1, onStage(EnemyOutBeforeShan.class).size());
+		EnemyOutBeforeShan flash = onStage(EnemyOutBeforeShan.class).get(0);
 		assertEquals(e.dir == 1 ? 5 : 430, flash.getX(), 0);
 		assertEquals(e.getY(), flash.getY(), 0);
 		float x = e.getX();
@@ -52,7 +52,7 @@ public class EnemyTest {
 		assertTrue(n >= 10);
 		assertTrue(e.isVisible());
 		assertNotEquals(x, e.getX(), 0);
-		assertTrue(onStage(EnemyOutBeforShan.class).isEmpty());
+		assertTrue(onStage(EnemyOutBeforeShan.class).isEmpty());
 		// put it on a waiting sheep: the sheep dies with a cry and an explosion, a new one takes its column
 		Yang s = sheep(2);
 		settle(s);

@@ -24,7 +24,7 @@ public class EnemyAI extends Global_Variable{
 	};
 	 int time;
 	 /*敌机前置雷达动画*/
-	 Vector<EnemyOutBeforShan> gameLeiDa=new Vector<EnemyOutBeforShan>();
+	 Vector<EnemyOutBeforeShan> gameLeiDa=new Vector<EnemyOutBeforeShan>();
 	 int daoDanTime=0;
 	 int outNum_22=0;
 	 int outNum_22_zd=0;
@@ -86,17 +86,17 @@ public class EnemyAI extends Global_Variable{
 			case 0:				
 				GameEnemy1 eny=new GameEnemy1(outEnemyPoint[line]);
 				gEnemy.enemy.add(eny);
-				gameLeiDa.add(new EnemyOutBeforShan(eny));
+				gameLeiDa.add(new EnemyOutBeforeShan(eny));
 				break;
 			case 1:
 				GameEnemy2 eny2=new GameEnemy2(outEnemyPoint[line]);
 				gEnemy.enemy.add(eny2);
-				gameLeiDa.add(new EnemyOutBeforShan(eny2));
+				gameLeiDa.add(new EnemyOutBeforeShan(eny2));
 				break;
 			case 2:
 				GameEnemy3 eny3=new GameEnemy3(outEnemyPoint[line]);
 				gEnemy.enemy.add(eny3);				
-				gameLeiDa.add(new EnemyOutBeforShan(eny3));
+				gameLeiDa.add(new EnemyOutBeforeShan(eny3));
 				break;
 			}
 		}
@@ -118,7 +118,7 @@ public class EnemyAI extends Global_Variable{
 				GameEnemyBoss eny4=new GameEnemyBoss(y);
 				gEnemy.enemy.add(eny4);			
 				outNum_22_cjdaodan--;
-				gameLeiDa.add(new EnemyOutBeforShan(eny4));
+				gameLeiDa.add(new EnemyOutBeforeShan(eny4));
 			}
 		}
 	}

@@ -16,8 +16,8 @@ public class GameMain extends Game implements GameConstant {
 	private static Screen nextScreen;
 	public static float zoomX=1;
 	public static float zoomY=1;
-	public static float sceenWidth;
-	public static float sceenHeight;
+	public static float screenWidth;
+	public static float screenHeight;
 	BQGameCanvas myGameCanvas = new BQGameCanvas();
 	public static MyMessage myMessage;// 短信计费类
 	static public GameMain me;
@@ -39,12 +39,12 @@ public class GameMain extends Game implements GameConstant {
 	 */
 	@Override
 	public void create() {
-		 sceenWidth =  Gdx.graphics.getWidth();
-		 sceenHeight =  Gdx.graphics.getHeight();
+		 screenWidth =  Gdx.graphics.getWidth();
+		 screenHeight =  Gdx.graphics.getHeight();
 		 // Scale factors from the 480x800 design size, e.g. a 720x1280 screen gives zoomX=1.5 and
 		 // zoomY=1.6.
-		 zoomX = sceenWidth/480f;
-		 zoomY = sceenHeight/800f;
+		 zoomX = screenWidth/480f;
+		 zoomY = screenHeight/800f;
 		 System.out.println("zoomX=="+zoomX);
 		 System.out.println("zoomy=="+zoomY);
 		GameStage.init(480,800);

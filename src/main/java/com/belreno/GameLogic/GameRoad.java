@@ -170,12 +170,12 @@ public class GameRoad extends Global_Variable{
 	}
 	
 	public void run_OutEnemy_PointNum(){
-		int lenght=0;
+		int length=0;
 		// Each road of height value k gets k spawn slots, e.g. {2,1} gives 3 points.
 		for(int i=0;i<mapType[gameRank].length;i++){
-			lenght+=mapType[gameRank][i];
+			length+=mapType[gameRank][i];
 		}
-		outEnemyPoint=new int[lenght];
+		outEnemyPoint=new int[length];
 	}
 	
 		public void run_OutEnemy_Point(){

@@ -20,7 +20,7 @@ public class Global_Variable implements GameConstant {
 	/**
 	 * Starts at tili_MaxTime, so the countdown begins full from the 1800 set here.
 	 */
-	public static int tili_TimeIdnex = tili_MaxTime; 
+	public static int tili_TimeIndex = tili_MaxTime; 
 
 	
 	public static int gameScore = 0;

@@ -250,12 +250,12 @@ public class GameGuanka extends Global_Variable{
 	public int set_Sprite_Texture(int i) {
 		return rankInfo[i]+1;
 	}
-	public ActorNum addNum(int NumberIndex, int num,byte anthor){
+	public ActorNum addNum(int NumberIndex, int num,byte anchor){
 		ActorNum testNum;
-		if(anthor==0){
+		if(anchor==0){
 			testNum = new ActorNum(NumberIndex,num);
 		}else{
-			testNum = new ActorNum(NumberIndex,num,anthor);
+			testNum = new ActorNum(NumberIndex,num,anchor);
 		}
 		newGroup.addActor(testNum);
 		return testNum;

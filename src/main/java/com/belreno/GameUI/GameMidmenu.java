@@ -16,7 +16,7 @@ public class GameMidmenu extends Global_Variable {
 	static final int[][] pointPos = { { 176, 310, 125, 127 }, { 123, 462, 57, 52 }, { 305, 459, 53, 57 } };
 	static int pointMenu = -1;
 	Group newGroup;
-	ActorImage img_bg, img_pasue, img_重新开始, img_返回关卡;
+	ActorImage img_bg, img_pause, img_重新开始, img_返回关卡;
 
 	public GameMidmenu() {
 	}
@@ -25,11 +25,11 @@ public class GameMidmenu extends Global_Variable {
 		newGroup = new Group();
 		img_bg = new ActorImage(107, 0, 0, newGroup);
 		img_bg.setAlpha(0.9f);
-		img_pasue = new ActorImage(92, 178, 312, newGroup);
+		img_pause = new ActorImage(92, 178, 312, newGroup);
 		GameAction.clean();
 		GameAction.moveTo(178, 320, 0.4f);
 		GameAction.moveTo(178, 312, 0.4f);
-		GameAction.startAction(img_pasue, true, -1);
+		GameAction.startAction(img_pause, true, -1);
 
 		img_重新开始 = new ActorImage(126, 122, 460, newGroup);
 		img_返回关卡 = new ActorImage(166, 302, 460, newGroup);

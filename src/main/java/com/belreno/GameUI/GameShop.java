@@ -29,7 +29,7 @@ public class GameShop extends Global_Variable {
 	 * Prices by button index; only index 3 is paid with in-game money, the others go through
 	 * shopTianShiYang.
 	 */
-	final int[] wuPing_paice = { 8, 5, 2, 500, 500 };
+	final int[] wuPing_price = { 8, 5, 2, 500, 500 };
 	Group newGroup;
 	int pointMenu = -1;
 	public static int st;
@@ -138,8 +138,8 @@ public class GameShop extends Global_Variable {
 		case 3:
 			// Buys one time item for 500 when money allows; TiShi_Kuang.init(1) shows success and
 			// init(0) shows not enough money.
-			if (gameMoney >= wuPing_paice[pointMenu]) {
-				UpdateSQL.Update_money(-wuPing_paice[pointMenu]);
+			if (gameMoney >= wuPing_price[pointMenu]) {
+				UpdateSQL.Update_money(-wuPing_price[pointMenu]);
 				UpdateSQL.Update_timeNum(1);
 				TiShi_Kuang.init(1);
 				GameMain.myMessage.Uminfo(3, 0);
@@ -181,12 +181,12 @@ public class GameShop extends Global_Variable {
 		}
 	}
 
-	public ActorNum addNum(int NumberIndex, int num, byte anthor, int dir) {
+	public ActorNum addNum(int NumberIndex, int num, byte anchor, int dir) {
 		ActorNum testNum;
-		if (anthor == 0)
+		if (anchor == 0)
 			testNum = new ActorNum(NumberIndex, num);
 		else
-			testNum = new ActorNum(NumberIndex, num, anthor);
+			testNum = new ActorNum(NumberIndex, num, anchor);
 		newGroup.addActor(testNum);
 		return testNum;
 	}

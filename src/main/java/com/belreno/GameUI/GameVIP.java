@@ -19,7 +19,7 @@ public class GameVIP extends Global_Variable {
 	ActorImage img_VIP;
 	ActorImage img_bg;
 
-	ActorSprite img_buttom;
+	ActorSprite img_button;
 
 	Group newGroup;
 	/**
@@ -33,18 +33,18 @@ public class GameVIP extends Global_Variable {
 		img_bg = new ActorImage(107, 0, 0, newGroup);
 		img_bg.setAlpha(0.9f);
 		img_VIP = new ActorImage(162, 0, 100, newGroup);
-		img_buttom = new ActorSprite(160,  470, newGroup, new int[] { 161, 163 });
+		img_button = new ActorSprite(160,  470, newGroup, new int[] { 161, 163 });
 		// Non-VIP: the buy button pulses between scale 1.1 and 1 forever (-1 repeat) around its
 		// centre.
 		if(vip == 0){
-			img_buttom.setOrigin(89, 36);
+			img_button.setOrigin(89, 36);
 		GameAction.clean();
 		GameAction.scaleTo(1.1f, 1.1f, 0.4f);
 		GameAction.scaleTo(1f, 1f, 0.4f);
-		GameAction.startAction(img_buttom, true, -1);	
+		GameAction.startAction(img_button, true, -1);	
 		}else{
-			img_buttom.setTexture(1);
-			img_buttom.setPosition(65, 470);
+			img_button.setTexture(1);
+			img_button.setPosition(65, 470);
 		}
 
 		
@@ -65,13 +65,13 @@ public class GameVIP extends Global_Variable {
 	 */
 	public void run() {
 		if(vip == 0){
-			img_buttom.setTexture(0);
-			img_buttom.setPosition(160,  470);
+			img_button.setTexture(0);
+			img_button.setPosition(160,  470);
 
 		}else{
-			img_buttom.clearActions();
-			img_buttom.setTexture(1);
-			img_buttom.setPosition(65, 470);
+			img_button.clearActions();
+			img_button.setTexture(1);
+			img_button.setPosition(65, 470);
 		}
 	}
 	public void pointerReleased(int x, int y) {

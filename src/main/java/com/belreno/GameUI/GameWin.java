@@ -26,7 +26,7 @@ public class GameWin extends Global_Variable {
 	ActorImage[] img_xx = new ActorImage[3];
 	ActorNum money;
 	Group newGroup;
-	int jianliMoeny;
+	int jianliMoney;
 	static final int[][] pointPos = { { 88, 422, 63, 60 },
 			{ 200, 425, 67, 61 }, { 319, 417, 80, 77 }, };
 	static int pointMenu = -1;
@@ -57,21 +57,21 @@ public class GameWin extends Global_Variable {
 			// Reward grows every 10 levels and is quartered if this star count was already
 			// reached. Example: gameRank 23, 2 stars gives 30 + 2*8 = 46, or 11 on replay; VIP
 			// doubles it.
-			jianliMoeny = 20 + gameRank / 10 * 5;
+			jianliMoney = 20 + gameRank / 10 * 5;
 			if (rankInfo[gameRank] >= 1) {
-				jianliMoeny /= 4;
+				jianliMoney /= 4;
 			}
 			break;
 		case 2:
-			jianliMoeny = 30 + gameRank / 10 * 8;
+			jianliMoney = 30 + gameRank / 10 * 8;
 			if (rankInfo[gameRank] >= 2) {
-				jianliMoeny /= 4;
+				jianliMoney /= 4;
 			}
 			break;
 		case 3:
-			jianliMoeny = 50 + gameRank / 10 * 10;
+			jianliMoney = 50 + gameRank / 10 * 10;
 			if (rankInfo[gameRank] >= 3) {
-				jianliMoeny /= 4;
+				jianliMoney /= 4;
 			}
 			break;
 
@@ -79,9 +79,9 @@ public class GameWin extends Global_Variable {
 			break;
 		}
 		if (vip == 1) {
-			jianliMoeny *= 2;
+			jianliMoney *= 2;
 		}
-		UpdateSQL.Update_money(jianliMoeny);
+		UpdateSQL.Update_money(jianliMoney);
 		System.out.println("jianliXing==" + jianliXing + "       以前的星星数量==="
 				+ rankInfo[gameRank]);
 		// Only a better star count is saved; a worse result keeps the old record.
@@ -112,7 +112,7 @@ public class GameWin extends Global_Variable {
 		GameAction.rotateTo(0, 0);
 		GameAction.startAction(img_guang, true, -1);
 		img_bj = new ActorImage(164, 35, 184, newGroup);
-		money = new ActorNum(3, jianliMoeny, (byte) 0);
+		money = new ActorNum(3, jianliMoney, (byte) 0);
 		money.setPosition(153, 322);
 		newGroup.addActor(money);
 

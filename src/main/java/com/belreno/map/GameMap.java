@@ -56,7 +56,7 @@ public class GameMap extends GameMapTile {
 	private float cameraSpeed; // 相机移动速度
 	private int cameraX; // 相机的X
 	public static final int CAMERA_SPEED = 500;
-	public static boolean is_moveSrceen=false;
+	public static boolean is_moveScreen=false;
 	ActorImage menubgActorImage;
 	ActorImage roadActorImage;
 	@Override
@@ -110,7 +110,7 @@ public class GameMap extends GameMapTile {
 		}
 	}
 	
-	public void AdjustSrceen(float x, float y, boolean isLeft) {
+	public void AdjustScreen(float x, float y, boolean isLeft) {
 		float speed = CAMERA_SPEED * Gdx.graphics.getDeltaTime();
 		
 		int posX;
@@ -123,17 +123,17 @@ public class GameMap extends GameMapTile {
 		tempX = (short) (int) (x - posX);// 相机移动两边限制
 		tempX = (short) Math.min(tempX, mapWidth - 480);
 		tempX = (short) Math.max(tempX, 0);
-		is_moveSrceen=false;
+		is_moveScreen=false;
 		if (isLeft) {
 			if (Tools.setOffX > tempX) {
 				// When the remaining gap is smaller than this frame's step, the camera moves
-				// exactly to the target and is_moveSrceen marks that it arrived.
+				// exactly to the target and is_moveScreen marks that it arrived.
 				if (Tools.setOffX - speed < tempX) {
 					cameraSpeed = tempX - Tools.setOffX;
-					is_moveSrceen=true;					
+					is_moveScreen=true;					
 				} else {
 					cameraSpeed = -speed;
-					is_moveSrceen=false;
+					is_moveScreen=false;
 				}
 				Tools.setOffX += cameraSpeed;
 				GameStage.getCamera().translate(cameraSpeed, 0);
@@ -141,10 +141,10 @@ public class GameMap extends GameMapTile {
 		} else if (Tools.setOffX < tempX) {
 			if (Tools.setOffX + speed > tempX) {
 				cameraSpeed = tempX - Tools.setOffX;
-				is_moveSrceen=true;	
+				is_moveScreen=true;	
 			} else {
 				cameraSpeed = speed;
-				is_moveSrceen=false;	
+				is_moveScreen=false;	
 			}
 			Tools.setOffX += cameraSpeed;
 			GameStage.getCamera().translate(cameraSpeed, 0);

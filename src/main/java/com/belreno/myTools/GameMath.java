@@ -24,7 +24,7 @@ public class GameMath {
 	
 	//x1,y1为圆心坐标
 	//返回角度值
-	public static int getAngel(int x1,int y1,int x2,int y2){
+	public static int getAngle(int x1,int y1,int x2,int y2){
 		// Arguments to getA are swapped and negated so 0 degrees points along screen up; results
 		// fall in 0..359.
 		return getA(y1-y2,-(x1-x2));
@@ -37,11 +37,11 @@ public class GameMath {
 		} else {
 			// Truncated to int before negative angles are shifted by 360, e.g. -90.5 becomes -90
 			// then 270.
-			int angele = (int) (Math.atan2(x, y) * 180 / Math.PI);
-			i = x > 0 && y >= 0 ? angele// 第一象限
-					: x > 0 && y < 0 ? angele // 第二象限
-							: x < 0 && y >= 0 ? angele + 360// 第四象限
-									: angele + 360;// 第三象限
+			int angle = (int) (Math.atan2(x, y) * 180 / Math.PI);
+			i = x > 0 && y >= 0 ? angle// 第一象限
+					: x > 0 && y < 0 ? angle // 第二象限
+							: x < 0 && y >= 0 ? angle + 360// 第四象限
+									: angle + 360;// 第三象限
 		}
 		return i;
 	}
@@ -53,26 +53,26 @@ public class GameMath {
 	
 	// 计算子弹角度
 	public static int[] GetSpeed(int x1, int y1, int x2, int y2, int scrspeed) {
-		float angel = getAngel(x1, y1, x2, y2);
+		float angle = getAngle(x1, y1, x2, y2);
 
 		int speedfire = scrspeed;
 		int[] speedXY = new int[2];
-		angel = (float) (angel * Math.PI / 180);
+		angle = (float) (angle * Math.PI / 180);
 		// Screen Y grows downward, so the sine component is negated.
-		speedXY[1] = -(int)(Math.sin(angel) * speedfire);// 在屏幕中坐标Y相反
-		speedXY[0] = (int)(Math.cos(angel) * speedfire);
+		speedXY[1] = -(int)(Math.sin(angle) * speedfire);// 在屏幕中坐标Y相反
+		speedXY[0] = (int)(Math.cos(angle) * speedfire);
 
 		return speedXY;
 	}
 	
-	public static int[] GetSpeed(int Angel, int scrspeed) {
-		float angel = Angel;
+	public static int[] GetSpeed(int Angle, int scrspeed) {
+		float angle = Angle;
 
 		int speedfire = scrspeed;
 		int[] speedXY = new int[2];
-		angel = (float) (angel * Math.PI / 180);
-		speedXY[1] = -(int)(Math.sin(angel) * speedfire);// 在屏幕中坐标Y相反
-		speedXY[0] = (int)(Math.cos(angel) * speedfire);
+		angle = (float) (angle * Math.PI / 180);
+		speedXY[1] = -(int)(Math.sin(angle) * speedfire);// 在屏幕中坐标Y相反
+		speedXY[0] = (int)(Math.cos(angle) * speedfire);
 
 		return speedXY;
 	}

@@ -36,7 +36,7 @@ public class MoneyPen extends GameAnimation implements GameConstant {
 	float time = 0;
 
 	int speed;// 运动速度
-	float speedIdnex;// 运动系数
+	float speedIndex;// 运动系数
 	int pauseIndex = 0;
 	public boolean is_delete;
 
@@ -49,7 +49,7 @@ public class MoneyPen extends GameAnimation implements GameConstant {
 		speed = 0;
 		// Random step through the curve points; since speed is int, the fraction is dropped on
 		// each add.
-		speedIdnex = GameRandom.result(2, 6);
+		speedIndex = GameRandom.result(2, 6);
 		Pen_Line();
 
 		is_delete = false;
@@ -62,7 +62,7 @@ public class MoneyPen extends GameAnimation implements GameConstant {
 			// role.
 			if (speed < point.size - 1) {
 				setPosition(point.get(speed).x, point.get(speed).y);
-				speed += speedIdnex;
+				speed += speedIndex;
 			} else {
 				Money_Tan();
 				Money_Follow_Role();

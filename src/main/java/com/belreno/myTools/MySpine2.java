@@ -59,8 +59,8 @@ public class MySpine2 extends MySpineRole implements GameSpriteType {
 		setAnimation(getAnnimationName(), isRepeat);
 	}
 
-	public void setSkeleon(int spineID, int stauts) {
-		changeAnimation(stauts);
+	public void setSkeleton(int spineID, int status) {
+		changeAnimation(status);
 		setSkeleton(spineID, getAnnimationName(), isRepeat);
 	}
 
@@ -98,11 +98,11 @@ public class MySpine2 extends MySpineRole implements GameSpriteType {
 		switch (dir) {
 		case 0:
 		case 1:
-			setSkeleon(spineId_2, 21);
+			setSkeleton(spineId_2, 21);
 			break;
 
 		default:
-			setSkeleon(spineId, 21);
+			setSkeleton(spineId, 21);
 			break;
 		}
 	}

@@ -233,7 +233,7 @@ public interface GameData extends GameSpriteType {
      * stays at or below 127. (byte)156 would give -100, so the keys 156 to 159 must keep their
      * (short) cast.
      */
-    public static short[][] initMotion_boos1(){
+    public static short[][] initMotion_boss1(){
         short[][] i = new short[8][];
         i[0] = new short[]{(byte) 8, (byte) 8, (byte) 20, (byte) 21, (byte) 22, (byte) 21};
         i[1] = new short[]{(byte) 9, (byte) 9, (byte) 20, (byte) 21, (byte) 22, (byte) 21};
@@ -250,10 +250,10 @@ public interface GameData extends GameSpriteType {
                 (byte)20,(byte)20,(byte)20,(byte)20,(byte)20,(byte)20,(byte)20,(byte)20};
         return i;
     }
-    public static final short[][] motion_boos1 = initMotion_boos1();
+    public static final short[][] motion_boss1 = initMotion_boss1();
 
     /**
-     * Its first and second columns match motion_boos1 row for row: 8/8, 9/9, 21/21, 156/8, 157/8,
+     * Its first and second columns match motion_boss1 row for row: 8/8, 9/9, 21/21, 156/8, 157/8,
      * 158/8, 159/8, 69/19. Adding or reordering a row in one table without the other breaks that
      * match.
      */
@@ -286,7 +286,7 @@ public interface GameData extends GameSpriteType {
      * In the rows keyed 161, 162 and 163 the second column is 8 rather than the key. In the rows
      * keyed 162 and 163 the tail alternates pairs (22/23, 33/34).
      */
-    public static final short[][] motion_boos4 = {
+    public static final short[][] motion_boss4 = {
             {(short)8,(short)8,(short)12,(short)13,(short)14,(short)15},
             {(short)9,(short)9,(short)12,(short)13,(short)14,(short)15},
             {(short)21,(short)21,(short)1,(short)2,(short)3},

@@ -62,9 +62,9 @@ public class GameRocker extends GameInterface implements GameConstant{
 	 * Components are truncated to int, so each lies in -8..8; at 45 degrees both become 5, not
 	 * 5.66. The shared array is overwritten on every call.
 	 */
-	public static int[] getSpeed(double angel) {
-		speedXY[1] = (int) (Math.sin(angel) * speedMax);
-		speedXY[0] = (int) (Math.cos(angel) * speedMax);
+	public static int[] getSpeed(double angle) {
+		speedXY[1] = (int) (Math.sin(angle) * speedMax);
+		speedXY[0] = (int) (Math.cos(angle) * speedMax);
 		return speedXY;
 	}
 

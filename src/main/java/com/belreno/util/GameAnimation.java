@@ -32,8 +32,8 @@ public class GameAnimation extends GameInterface implements GameConstant {
 			// 帧数组每4个元素一组，第0个代表哪块碎片（对应于0数组进行寻找），第1个代表翻转，第2个代表x轴信息，第3个代表y轴信息
 			TextureAtlas.AtlasRegion texture = Tools.getImage(myAnimation.imgIndex);
 			for (int i = 0; i < parts.length; i += 4) {
-				boolean isFilpX = false;
-				boolean isFilpY = true;
+				boolean isFlipX = false;
+				boolean isFlipY = true;
 				// Module id times 4 is its offset in data[0], e.g. module 3 starts at element 12.
 				int moduleId = parts[i] << 2;
 				// 因为0数组里面，每块碎片占有4个元素，所以需要左移2位。第一个元素代表碎片ID
@@ -93,22 +93,22 @@ public class GameAnimation extends GameInterface implements GameConstant {
 				switch (transFlag) {
 				case 1:
 					spriteY -= moduleH;
-					isFilpY = false;
+					isFlipY = false;
 					break;
 				case 2:
 					spriteX -= moduleW;
-					isFilpX = true;
+					isFlipX = true;
 					break;
 				case 3:
 					spriteX -= moduleW;
 					spriteY -= moduleH;
-					isFilpX = true;
-					isFilpY = false;
+					isFlipX = true;
+					isFlipY = false;
 					break;
 				case 4:
 					spriteX -= moduleW;
 					rota = 90;
-					isFilpX = true;
+					isFlipX = true;
 					break;
 				case 5:
 					spriteY -= moduleW;
@@ -125,7 +125,7 @@ public class GameAnimation extends GameInterface implements GameConstant {
 					spriteX -= (moduleH);
 					spriteX -= (-(moduleH - moduleW) / 2);// 没有旋转之前的坐标
 					spriteY -= ((moduleH - moduleW) / 2 + moduleW);
-					isFilpX = false;
+					isFlipX = false;
 					rota = 270;
 					break;
 				default:
@@ -148,8 +148,8 @@ public class GameAnimation extends GameInterface implements GameConstant {
 						moduleY, // 模块在总的纹理的Y坐标
 						moduleW, // 模块实际宽度
 						moduleH, // 模块实际高度
-						isFilpX, // 是否X轴翻转
-						isFilpY);// 是否Y轴翻转
+						isFlipX, // 是否X轴翻转
+						isFlipY);// 是否Y轴翻转
 			}
 		} catch (Exception e) {
 			// Any failure in a frame is logged and that frame is skipped rather than aborting the
@@ -160,7 +160,7 @@ public class GameAnimation extends GameInterface implements GameConstant {
 	}
 
 	//表示水平翻转
-	public void setFilpX(boolean isFlipX) {
+	public void setFlipX(boolean isFlipX) {
 		isLeft = isFlipX;
 	}
 }

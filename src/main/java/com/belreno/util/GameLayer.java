@@ -27,12 +27,12 @@ public enum  GameLayer implements GameConstant{
 	private boolean isSort;  //是否排序
 	
 	/**
-	 * isSrot decides whether init installs a comparator.
+	 * isSort decides whether init installs a comparator.
 	 */
-	private GameLayer(String name,Touchable touchable,boolean isSrot){
+	private GameLayer(String name,Touchable touchable,boolean isSort){
 		this.name=name;
 		this.touchable=touchable;
-		this.isSort = isSrot;
+		this.isSort = isSort;
 	}
 	
 	//the layer group name

@@ -44,7 +44,7 @@ public class GameNumber {
 	}
 
 	static public final void drawNumber_max(int img, int number, int x, int y,
-			int athor, int layer, int maxdigit) {
+			int anchor, int layer, int maxdigit) {
 
 		setImgAndWidth_2(img);
 
@@ -69,9 +69,9 @@ public class GameNumber {
 	 * left; 3 digits of width 20 shift x by 30.
 	 */
 	static public final void drawNum_Mid(int imgIndex, int num1, int x, int y,
-			int layer, int athor) {
-		int len = drawNumber(imgIndex, num1, x, y, athor, layer, false);
-		drawNumber(imgIndex, num1, x - numWidth * (len) / 2, y, athor, layer,
+			int layer, int anchor) {
+		int len = drawNumber(imgIndex, num1, x, y, anchor, layer, false);
+		drawNumber(imgIndex, num1, x - numWidth * (len) / 2, y, anchor, layer,
 				true);
 	}
 
@@ -80,11 +80,11 @@ public class GameNumber {
 	 * between them.
 	 */
 	static public final void drawNum_mid_2(int imgIndex, int num1, int num2,
-			int x, int y, int layer, int athor) {
+			int x, int y, int layer, int anchor) {
 
-		drawNumber(imgIndex, num2, x + numWidth, y, athor, layer, true);
+		drawNumber(imgIndex, num2, x + numWidth, y, anchor, layer, true);
 		int len = getNumLen(num1);
-		drawNumber(imgIndex, num1, x - numWidth * (len), y, athor, layer, true);
+		drawNumber(imgIndex, num1, x - numWidth * (len), y, anchor, layer, true);
 
 	}
 
@@ -92,16 +92,16 @@ public class GameNumber {
 	 * Same layout as drawNum_mid_2 but num2 uses imgIndex and num1 uses imgIndex2.
 	 */
 	static public final void drawNum_mid(int imgIndex,int imgIndex2, int num1,
-			int num2, int x, int y, int layer, int athor) {
+			int num2, int x, int y, int layer, int anchor) {
 
-		drawNumber(imgIndex, num2, x + numWidth, y, athor, layer, true);
+		drawNumber(imgIndex, num2, x + numWidth, y, anchor, layer, true);
 		int len = getNumLen(num1);
-		drawNumber(imgIndex2, num1, x - numWidth * (len), y, athor, layer, true);
+		drawNumber(imgIndex2, num1, x - numWidth * (len), y, anchor, layer, true);
 
 	}
 
 	static public final int drawNumber_2(int img, int number, int x, int y,
-			int athor, int layer, boolean isDraw) {
+			int anchor, int layer, boolean isDraw) {
 
 		setImgAndWidth(img, number);
 
@@ -117,7 +117,7 @@ public class GameNumber {
 	 * it for this number.
 	 */
 	static public final int drawNumber(int imageId, int number, int x, int y,
-			int athor, int layer, boolean isDraw) {
+			int anchor, int layer, boolean isDraw) {
 
 		setImgAndWidth(imageId, number);
 
@@ -129,9 +129,9 @@ public class GameNumber {
 	}
 
 	static public final void drawNumber(int imageId, int number, int x, int y,
-			int athor, int layer) {
+			int anchor, int layer) {
 
-		drawNumber(imageId, number, x, y, athor, layer, true);
+		drawNumber(imageId, number, x, y, anchor, layer, true);
 	}
 
 	private static void setImgAndWidth(int imageId, int number) {

@@ -6,9 +6,9 @@ import cn.cmgame.billing.api.GameInterface;
 
 import com.belreno.GameEntry.MyMessage;
 
-public class MyAndiroMessage implements MyMessage{
+public class MyAndroidMessage implements MyMessage{
 
-	public static MyAndiroMessage me ; 
+	public static MyAndroidMessage me ; 
 	
 	@Override
 	public void smsInit() {
@@ -91,10 +91,10 @@ public class MyAndiroMessage implements MyMessage{
 	}
 
 	@Override
-	public void makeText(final int moeny) {
+	public void makeText(final int money) {
 		AndroidLauncher.me.handler.post(new Runnable(){
 			public void run() {
-				Toast.makeText(AndroidLauncher.me, "获得"+moeny+"砖石", Toast.LENGTH_SHORT).show();
+				Toast.makeText(AndroidLauncher.me, "获得"+money+"砖石", Toast.LENGTH_SHORT).show();
 			}
 		});
 	}
@@ -105,7 +105,7 @@ public class MyAndiroMessage implements MyMessage{
 	}
 
 	@Override
-	public void makeText2(final int moeny) {
+	public void makeText2(final int money) {
 		AndroidLauncher.me.handler.post(new Runnable(){
 			public void run() {
 				Toast.makeText(AndroidLauncher.me, "复活成功，消耗500砖石", Toast.LENGTH_SHORT).show();

@@ -8,7 +8,7 @@ import com.kbz.Actors.ActorSprite;
 /*
  * 敌机出场前的闪烁动画
  * */
-public class EnemyOutBeforShan extends ActorSprite implements GameConstant{
+public class EnemyOutBeforeShan extends ActorSprite implements GameConstant{
 
 	int index=0;
 	GameEnemy enemy;
@@ -17,7 +17,7 @@ public class EnemyOutBeforShan extends ActorSprite implements GameConstant{
 	 * Warning flash at the screen edge the enemy will enter from; dir 1 means it comes from the
 	 * left, so the flash is mirrored there. Type 4 (boss) is shifted down 30.
 	 */
-	public EnemyOutBeforShan(GameEnemy enemy2) {
+	public EnemyOutBeforeShan(GameEnemy enemy2) {
 		super(122, 123);
 		if(enemy2.dir!=1){
 			if(enemy2.type==4){				
