@@ -10,6 +10,7 @@ import com.badlogic.gdx.backends.android.AndroidApplication;
 import com.badlogic.gdx.backends.android.AndroidApplicationConfiguration;
 import com.belreno.GameEntry.GameMain;
 import com.belreno.GameLogic.BQGameCanvas;
+import com.belreno.pak.GameState;
 import com.belreno.util.GameStage;
 
 public class AndroidLauncher extends AndroidApplication {
@@ -42,14 +43,14 @@ public class AndroidLauncher extends AndroidApplication {
 		boolean isback= false;
 		
 		if(keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount()==0){
-			if(BQGameCanvas.gameStatus == 3){
+			if(BQGameCanvas.gameStatus == GameState.ST_MENU){
 				myAndroidMessage.exit();
-			}else if(BQGameCanvas.gameStatus == 2){
+			}else if(BQGameCanvas.gameStatus == GameState.ST_PLAY){
 				back();
-			}else if(BQGameCanvas.gameStatus == 7){
+			}else if(BQGameCanvas.gameStatus == GameState.ST_GUANKA){
 				BQGameCanvas.gk.newGroup.clear();
-				BQGameCanvas.setST(3);
-			}else if(BQGameCanvas.gameStatus == 8){
+				BQGameCanvas.setST(GameState.ST_MENU);
+			}else if(BQGameCanvas.gameStatus == GameState.ST_SHOP){
 				BQGameCanvas.shop.back();
 			}
 			
@@ -108,7 +109,7 @@ public class AndroidLauncher extends AndroidApplication {
 			public void onClick(DialogInterface dialog, int which) {
 				GameStage.clearAllLayers();
 				BQGameCanvas.is_GamePause = false;
-				BQGameCanvas.setST(7);
+				BQGameCanvas.setST(GameState.ST_GUANKA);
 			}
 		})
 		.setNegativeButton("NO", new DialogInterface.OnClickListener() {

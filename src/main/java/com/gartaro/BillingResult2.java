@@ -1,6 +1,7 @@
 package com.gartaro;
 
 import com.belreno.GameLogic.BQGameCanvas;
+import com.belreno.pak.GameState;
 import com.belreno.GameLogic.Global_Variable;
 import com.belreno.spl.UpdateSQL;
 
@@ -58,12 +59,12 @@ public class BillingResult2 {
 		case 6:// VIP
 			UpdateSQL.Update_Vip();
 			UpdateSQL.Update_VipNum(3);
-			BQGameCanvas.gameStatus = 23;
+			BQGameCanvas.gameStatus = GameState.ST_VIP;
 			break;
 			
 		case 7:// 隐身
 			 UpdateSQL.Update_yinShengNum(5);
-			 BQGameCanvas.gameStatus = 8;
+			 BQGameCanvas.gameStatus = GameState.ST_SHOP;
 			 break;
 			 
 		case 8://复活

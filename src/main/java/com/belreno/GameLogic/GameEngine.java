@@ -153,18 +153,18 @@ public class GameEngine extends GameScreen implements GameConstant{
 		//失败1：游戏时间为0还没有养够
 		if(gameTime<=0){
 			BQGameCanvas.is_GamePause=true;
-			BQGameCanvas.setST(10);
+			BQGameCanvas.setST(ST_LOSE);
 		}else
 		//胜利1：当关卡养数量达到
 		if(gameYang>=gameMuBiaoYang){
 			BQGameCanvas.is_GamePause=true;
-			BQGameCanvas.setST(9);
+			BQGameCanvas.setST(ST_WIN);
 		}
 		else if(rankType[gameRank][2]==1)//2：养关卡 有要求关卡
 		{
 			if(is_yangdie){
 				BQGameCanvas.is_GamePause = true;
-				BQGameCanvas.setST(10);
+				BQGameCanvas.setST(ST_LOSE);
 			}
 			
 			

@@ -71,41 +71,41 @@ public class point implements GameConstant{
 	
 	private void pointerPressed(int x,int y,int TouchNum){
 		switch (BQGameCanvas.gameStatus) {
-		case 3:
+		case ST_MENU:
 				BQGameCanvas.gMenu.pointerPressed(x,y);
 			break;
-		case 4:
+		case ST_HELP:
 				BQGameCanvas.help.pointerPressed(x,y);
 			break;
-		case 5:
+		case ST_MIDMENU:
 			BQGameCanvas.midmenu.pointerPressed(x, y);
 			break;
-		case 7:
+		case ST_GUANKA:
 			BQGameCanvas.gk.pointerPressed(x, y);
 			 break;
-		case 2:
+		case ST_PLAY:
 			if(!GameEngine.is_teach){
 				GameEngine.role.pointerPressed_Role(x, y);
 			}else{
 				GameEngine.role.pointerPressed_teach(x, y);
 			}
 			 break;
-		case 8:
+		case ST_SHOP:
 			BQGameCanvas.shop.pointerPressed_SHOP(x, y);
 			 break;
-		case 9:
+		case ST_WIN:
 			BQGameCanvas.win.pointerPressed_WIN(x, y);
 			 break;
-		case 10:
+		case ST_LOSE:
 			BQGameCanvas.lose.pointerPressed_LOSE(x, y);
 			 break;
-		case 15:
+		case ST_CHENGJIU:
 			BQGameCanvas.cjiu.pointerPressed(x, y);
 			break;
-		case 20:
+		case ST_ZHUANSHI:
 			BQGameCanvas.zShi.pointerPressed(x, y);
 			break;
-		case 19:
+		case ST_LIBAO:
 			BQGameCanvas.libao.pointerPressed(x, y);
 			break;
 		}
@@ -119,42 +119,42 @@ public class point implements GameConstant{
 	 */
 	private void pointerReleased(int x,int y,int TouchNum){
 		switch (BQGameCanvas.gameStatus) {
-		case 3:
+		case ST_MENU:
 			BQGameCanvas.gMenu.pointerReleased(x,y);
 			break;
-		case 4:
+		case ST_HELP:
 			BQGameCanvas.help.pointerReleased(x,y);
 			break;
-		case 6:
+		case ST_ABOUT:
 			BQGameCanvas.About.pointerReleased(x,y);
 			break;
-		case 2: 
+		case ST_PLAY: 
 			// Only the in-game state passes the pointer index, so each finger can be handled on
 			// its own.
 			GameEngine.role.pointerReleased_Role(x, y ,TouchNum);
 			 break;
-		case 7: 
+		case ST_GUANKA: 
 			BQGameCanvas.gk.pointerReleased(x, y);
 			break;
-		case 8: 
+		case ST_SHOP: 
 			BQGameCanvas.shop.pointerReleased_SHOP(x, y); 
 			break;
-		case 15:
+		case ST_CHENGJIU:
 			BQGameCanvas.cjiu.pointerReleased(x, y);
 			break;
-		case 19:
+		case ST_LIBAO:
 			BQGameCanvas.libao.pointerReleased(x, y);
 			break;
-		case 22:
+		case ST_XINSHOULIBAO:
 			BQGameCanvas.xslbBao.pointerReleased(x, y);
 			break;
-		case 23:
+		case ST_VIP:
 			BQGameCanvas.vip.pointerReleased(x, y);
 			break;
-		case 24:
+		case ST_CHOUJIANG:
 			BQGameCanvas.chouJiang.pointerReleased(x, y);
 			break;
-		case 25:
+		case ST_QIANDAO:
 			BQGameCanvas.qiandao.pointerReleased(x, y);
 		}
 		
@@ -164,10 +164,10 @@ public class point implements GameConstant{
 	
 	private void pointerMove(int x,int y,int TouchNum){
 		switch (BQGameCanvas.gameStatus) {
-		 case 2: 
+		 case ST_PLAY: 
 			 GameEngine.role.pointerMove_Role( x, y); 
 		 break;
-		case 7: 
+		case ST_GUANKA: 
 			BQGameCanvas.gk.pointerMove(x, y);
 			break;
 		}

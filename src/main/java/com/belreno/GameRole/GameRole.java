@@ -69,7 +69,7 @@ public class GameRole extends MySpine2 implements GameConstant {
 			pointMenu=GameFunction.getPoint(pointPos, x, y);
 			switch (pointMenu) {
 			case 0:
-				BQGameCanvas.setST(5);				
+				BQGameCanvas.setST(ST_MIDMENU);				
 				break;
 
 			case 1:
@@ -77,8 +77,8 @@ public class GameRole extends MySpine2 implements GameConstant {
 				break;
 				
 			case 2:
-				BQGameCanvas.setST(8);	
-				GameShop.st=2;
+				BQGameCanvas.setST(ST_SHOP);	
+				GameShop.st=ST_PLAY;
 				break;
 				
 			case 3:	
@@ -86,7 +86,7 @@ public class GameRole extends MySpine2 implements GameConstant {
 				if (Global_Variable.tuhaodalibao == 1) {
 					
 				} else {
-					BQGameCanvas.setST(19);
+					BQGameCanvas.setST(ST_LIBAO);
 				}
 				break;
 				

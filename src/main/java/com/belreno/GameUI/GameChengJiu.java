@@ -243,7 +243,7 @@ public class GameChengJiu extends Global_Variable {
 			
 		case 5:
 			newGroup.clear();
-			BQGameCanvas.setST(7);
+			BQGameCanvas.setST(ST_GUANKA);
 			break;
 			
 		default:

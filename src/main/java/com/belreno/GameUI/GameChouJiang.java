@@ -184,7 +184,7 @@ public class GameChouJiang extends Global_Variable{
 					}
 	    		}else {
 	            	if (gameMoney<200) {
-						BQGameCanvas.setST(20);
+						BQGameCanvas.setST(ST_ZHUANSHI);
 						break;
 					}
 	    			UpdateSQL.Update_money(-200);
@@ -210,7 +210,7 @@ public class GameChouJiang extends Global_Variable{
 			// Leaving is ignored while the wheel is turning, so a reward cannot be skipped.
 			if (!is_zhuan) {
 				newGroup.clear();
-				BQGameCanvas.setST(7);
+				BQGameCanvas.setST(ST_GUANKA);
 			}
 			break;
 

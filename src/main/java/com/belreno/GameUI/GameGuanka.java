@@ -322,22 +322,22 @@ public class GameGuanka extends Global_Variable{
 				if (rankInfo[nowYe*20+pointMenu2]>=0) {
 					gameRank = nowYe*20+pointMenu2;
 					newGroup.clear();
-					BQGameCanvas.setST(0);
+					BQGameCanvas.setST(ST_LOAD);
 				}
 			}
 			break;
 		case 20:
 			newGroup.clear();
-			BQGameCanvas.setST(3);
+			BQGameCanvas.setST(ST_MENU);
 			break;
 		case 21:
 			newGroup.clear();
-			BQGameCanvas.setST(8);
-			GameShop.st = 7;
+			BQGameCanvas.setST(ST_SHOP);
+			GameShop.st = ST_GUANKA;
 			break;
 		case 22:
 			newGroup.clear();
-			BQGameCanvas.setST(15);
+			BQGameCanvas.setST(ST_CHENGJIU);
 			break;
 		case 23:
 
@@ -347,7 +347,7 @@ public class GameGuanka extends Global_Variable{
 					break;
 				}else {
 					BQGameCanvas.gameLastStatus = BQGameCanvas.gameStatus;
-					BQGameCanvas.setST(22);
+					BQGameCanvas.setST(ST_XINSHOULIBAO);
 				}
 
 			break;
@@ -355,13 +355,13 @@ public class GameGuanka extends Global_Variable{
 		case 24:
 			
 		
-				BQGameCanvas.setST(23);
+				BQGameCanvas.setST(ST_VIP);
 			
 			break;
 		case 25:
 			
 			
-			BQGameCanvas.setST(24);
+			BQGameCanvas.setST(ST_CHOUJIANG);
 		
 			break;
 

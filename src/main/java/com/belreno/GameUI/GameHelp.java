@@ -37,7 +37,7 @@ public class GameHelp extends Global_Variable{
 	public void pointerReleased(int x, int y) {
 		pointMenu = GameFunction.getPoint(pointPos, x, y);
 		clear();
-		BQGameCanvas.setST(3);
+		BQGameCanvas.setST(ST_MENU);
 	}
 
 }

@@ -40,7 +40,7 @@ public class GameLoad extends GameScreen implements GameConstant{
 		// Loading finishes after about 107 frames, once gameindex passes the 213-pixel bar height.
 		if(gameindex>213){
 			newGroup.clear();
-			BQGameCanvas.setST(2);
+			BQGameCanvas.setST(ST_PLAY);
 		}
 	}
 

@@ -52,7 +52,7 @@ public class GameLose extends Global_Variable {
 			newGroup.clear();
 			Tools.setOffXY(0, 0);
 			GameStage.clearAllLayers();
-			BQGameCanvas.setST(7);
+			BQGameCanvas.setST(ST_GUANKA);
 			break;
 		case 1:
 			GameMain.myMessage.shopTianShiYang(4);
@@ -68,6 +68,6 @@ public class GameLose extends Global_Variable {
 		newGroup.clear();
 		GameEngine.initinfo();
 		BQGameCanvas.sound.playMusic(0);
-		BQGameCanvas.gameStatus = 2;
+		BQGameCanvas.gameStatus = ST_PLAY;
 	}
 }

@@ -188,7 +188,7 @@ public class GameMenu extends Global_Variable {
 		switch (point) {
 		case 0:
 			newGroup.clear();
-			BQGameCanvas.setST(7);
+			BQGameCanvas.setST(ST_GUANKA);
 			break;
 		case 1:
 			if (newGroup_shezhi.isVisible()) {
@@ -199,7 +199,7 @@ public class GameMenu extends Global_Variable {
 			break;
 		case 2:
 			newGroup.clear();
-			BQGameCanvas.setST(4);
+			BQGameCanvas.setST(ST_HELP);
 			break;
 		case 3:
 

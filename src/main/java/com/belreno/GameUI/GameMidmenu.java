@@ -56,11 +56,11 @@ public class GameMidmenu extends Global_Variable {
 			// Both exits clear every layer before switching state; resume only removes this
 			// overlay.
 			GameStage.clearAllLayers();
-			BQGameCanvas.setST(0);
+			BQGameCanvas.setST(ST_LOAD);
 			break;
 		case 2:
 			GameStage.clearAllLayers();
-			BQGameCanvas.setST(7);
+			BQGameCanvas.setST(ST_GUANKA);
 			break;
 		}
 	}

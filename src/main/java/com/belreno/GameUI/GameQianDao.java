@@ -126,7 +126,7 @@ public class GameQianDao extends Global_Variable {
 			BQGameCanvas.gift.writeTime();
 			newGroup.clear();
 			System.out.println("22222222222222222222222220");
-			BQGameCanvas.setST(3);
+			BQGameCanvas.setST(ST_MENU);
 			System.out.println("111111111111111111111111111");
 			break;
 		}

@@ -151,7 +151,7 @@ public class GameShop extends Global_Variable {
 			GameMain.myMessage.shopTianShiYang(3);
 			break;
 		case 5:
-			BQGameCanvas.setST(20);
+			BQGameCanvas.setST(ST_ZHUANSHI);
 			break;
 		case 6: // 返回
 			back();
@@ -164,10 +164,10 @@ public class GameShop extends Global_Variable {
 		TiShi_Kuang.clear();
 		// st records which screen opened the shop; 7 goes back there, anything else returns to
 		// state 2.
-		if (st == 7) {
-			BQGameCanvas.setST(7);
+		if (st == ST_GUANKA) {
+			BQGameCanvas.setST(ST_GUANKA);
 		} else {
-			BQGameCanvas.gameStatus = 2;
+			BQGameCanvas.gameStatus = ST_PLAY;
 		}
 	}
 

@@ -79,7 +79,7 @@ public class GameVIP extends Global_Variable {
 		switch (pointMenu) {
 		case 0:
 			clear();
-			BQGameCanvas.gameStatus = 7;
+			BQGameCanvas.gameStatus = ST_GUANKA;
 			break;
 		case 1:
 			// Buying is offered only while vip is not 1; a VIP tap on the button does nothing.

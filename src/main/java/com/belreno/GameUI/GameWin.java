@@ -179,17 +179,17 @@ public class GameWin extends Global_Variable {
 		switch (pointMenu) {
 		case 0:
 			GameStage.clearAllLayers();
-			BQGameCanvas.setST(3);
+			BQGameCanvas.setST(ST_MENU);
 			break;
 		case 1:
 			GameStage.clearAllLayers();
-			BQGameCanvas.setST(0);
+			BQGameCanvas.setST(ST_LOAD);
 			// Retry replays the level won; init has moved gameRank on, except on the last level.
 			gameRank = wonRank;
 			break;
 		case 2:
 			GameStage.clearAllLayers();
-			BQGameCanvas.setST(7);
+			BQGameCanvas.setST(ST_GUANKA);
 			break;
 		default:
 			break;

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import com.belreno.GameLogic.BQGameCanvas;
 import com.belreno.GameLogic.Global_Variable;
+import com.belreno.pak.GameState;
 import com.belreno.spl.UpdateSQL;
 
 import java.util.Calendar;
@@ -78,7 +79,7 @@ public class Gift {
 		// Update_VipNum(3).
 		if (GameQianDao.qiandaoid > 6) {
 			if (Global_Variable.vip == 0) {// 还不是VIP
-				BQGameCanvas.setST(3);
+				BQGameCanvas.setST(GameState.ST_MENU);
 			} else {
 				Calendar baseDate = new GregorianCalendar(lastYear, lastMonth,
 						lastDate);// 设置基准时间
@@ -87,13 +88,13 @@ public class Gift {
 				if (nowTime > baseDate.getTimeInMillis() + 2 * (1000 * 60 * 60 * 24)) {// 大于两天
 
 					UpdateSQL.Update_VipNum(3);
-					BQGameCanvas.setST(3);
+					BQGameCanvas.setST(GameState.ST_MENU);
 				} else {
 					if (lastDate == nowDate) {// 0点还没跳过去
-						BQGameCanvas.setST(3);
+						BQGameCanvas.setST(GameState.ST_MENU);
 					} else {
 						UpdateSQL.Update_VipNum(3);
-						BQGameCanvas.setST(3);
+						BQGameCanvas.setST(GameState.ST_MENU);
 					}
 				}
 
@@ -105,18 +106,18 @@ public class Gift {
 			if (nowTime > baseDate.getTimeInMillis() + 2 * (1000 * 60 * 60 * 24)) {// 大于两天
 				loginDays = 1;
 				openGift = false;
-				BQGameCanvas.setST(25);
+				BQGameCanvas.setST(GameState.ST_QIANDAO);
 			} else {
 				System.out.println("lastDate : " + lastDate + ":nowDate : "
 						+ nowDate);
 				// Same day of month counts as already opened; a different day adds one to the
 				// streak and re-arms the gift.
 				if (lastDate == nowDate) {
-					BQGameCanvas.setST(3);
+					BQGameCanvas.setST(GameState.ST_MENU);
 				} else {
 					loginDays++;
 					openGift = false;
-					BQGameCanvas.setST(25);
+					BQGameCanvas.setST(GameState.ST_QIANDAO);
 				}
 
 			}

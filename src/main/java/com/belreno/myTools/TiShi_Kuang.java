@@ -96,7 +96,7 @@ public class TiShi_Kuang extends Global_Variable {
 				switch (type) {
 				case 0:
 					// Type 0 also switches the canvas to state 20 when unpausing.
-					BQGameCanvas.setST(20);
+					BQGameCanvas.setST(ST_ZHUANSHI);
 					break;
 
 				default:
