@@ -33,7 +33,7 @@ public class GameEnemy4 extends GameEnemy {
 		type = 3;
 		is_zha = false;
 		is_out=true;
-		BQGameCanvas.sound.playSound(8);
+		BQGameCanvas.sound.playSound(SOUND_ZHADANLAI);
 	}
 
 	@Override
@@ -61,7 +61,7 @@ public class GameEnemy4 extends GameEnemy {
 			// frame.
 			is_delete = true;
 			is_zha = true;
-			BQGameCanvas.sound.playSound(9);
+			BQGameCanvas.sound.playSound(SOUND_ZHADANZHA);
 		}
 	}
 

@@ -111,7 +111,7 @@ public class point implements GameConstant{
 		}
 
 		// The sound plays on every press, even when no case matches the current gameStatus.
-		BQGameCanvas.sound.playSound(0);
+		BQGameCanvas.sound.playSound(SOUND_ANJIAN);
 	}
 	
 	/**

@@ -237,7 +237,7 @@ public class GameChengJiu extends Global_Variable {
 				}
 				
 				UpdateSQL.Update_chengjiId();
-				BQGameCanvas.sound.playSound(4);
+				BQGameCanvas.sound.playSound(SOUND_SHOPCHENGGONG);
 			}
 			break;
 			

@@ -67,7 +67,7 @@ public class GameLose extends Global_Variable {
 	public void run_复活() {
 		newGroup.clear();
 		GameEngine.initinfo();
-		BQGameCanvas.sound.playMusic(0);
+		BQGameCanvas.sound.playMusic(MUSIC_GAME);
 		BQGameCanvas.gameStatus = ST_PLAY;
 	}
 }

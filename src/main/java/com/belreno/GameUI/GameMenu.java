@@ -227,11 +227,11 @@ public class GameMenu extends Global_Variable {
 				if (img_音乐关.isVisible()) {
 					img_音乐关.setVisible(false);
 					BQGameCanvas.sound.isMusicOpen = true;
-					BQGameCanvas.sound.playMusic(1);
+					BQGameCanvas.sound.playMusic(MUSIC_KAIJI);
 				} else {
 					img_音乐关.setVisible(true);
 					BQGameCanvas.sound.isMusicOpen = false;
-					BQGameCanvas.sound.closeMusic(1);
+					BQGameCanvas.sound.closeMusic(MUSIC_KAIJI);
 				}
 			}
 			break;

@@ -39,7 +39,7 @@ public class TiShi_Kuang extends Global_Variable {
 		type = newType;
 		timeIndex = 0;
 		if (newType == TYPE_购买成功) {
-			BQGameCanvas.sound.playSound(4);
+			BQGameCanvas.sound.playSound(SOUND_SHOPCHENGGONG);
 		}
 
 		// A box already showing is bounced back instead of being rebuilt, keeping the same group.
