@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import com.badlogic.gdx.backends.android.AndroidApplication;
 import com.badlogic.gdx.backends.android.AndroidApplicationConfiguration;
 import com.belreno.GameEntry.GameMain;
+import com.belreno.GameEntry.MyMessage;
 import com.belreno.GameLogic.BQGameCanvas;
 import com.belreno.pak.GameState;
 import com.belreno.util.GameStage;
@@ -130,7 +131,7 @@ public class AndroidLauncher extends AndroidApplication {
 					
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
-						myAndroidMessage.sendSMS(0);
+						myAndroidMessage.sendSMS(MyMessage.Billing_天使羊);
 					}
 				})
 				.setNegativeButton("取消", new DialogInterface.OnClickListener() {
@@ -151,7 +152,7 @@ public class AndroidLauncher extends AndroidApplication {
 					
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
-						myAndroidMessage.sendSMS(2);
+						myAndroidMessage.sendSMS(MyMessage.Billing_风速羊);
 					}
 				})
 				.setNegativeButton("取消", new DialogInterface.OnClickListener() {
@@ -171,7 +172,7 @@ public class AndroidLauncher extends AndroidApplication {
 					
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
-						myAndroidMessage.sendSMS(1);
+						myAndroidMessage.sendSMS(MyMessage.Billing_疾风羊);
 					}
 				})
 				.setNegativeButton("取消", new DialogInterface.OnClickListener() {
@@ -192,7 +193,7 @@ public class AndroidLauncher extends AndroidApplication {
 					
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
-						myAndroidMessage.sendSMS(7);
+						myAndroidMessage.sendSMS(MyMessage.Billing_隐身);
 					}
 				})
 				.setNegativeButton("取消", new DialogInterface.OnClickListener() {
@@ -213,7 +214,7 @@ public class AndroidLauncher extends AndroidApplication {
 					
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
-						myAndroidMessage.sendSMS(8);
+						myAndroidMessage.sendSMS(MyMessage.Billing_复活);
 					}
 				})
 				.setNegativeButton("取消", new DialogInterface.OnClickListener() {

@@ -1,8 +1,9 @@
 package com.gartaro;
 
+import com.belreno.GameEntry.MyMessage;
 import com.belreno.GameLogic.BQGameCanvas;
-import com.belreno.pak.GameState;
 import com.belreno.GameLogic.Global_Variable;
+import com.belreno.pak.GameState;
 import com.belreno.spl.UpdateSQL;
 
 public class BillingResult2 {
@@ -10,30 +11,30 @@ public class BillingResult2 {
 	public static void BillingSuccess(int BillingIndex) {
 		
 		switch (BillingIndex) {
-		case 0:// 买天使羊
+		case MyMessage.Billing_天使羊:
 			UpdateSQL.Update_羊是否已经购买过(0);
 			Global_Variable.yang_type = 3;
 			break;
-		case 1:// 买疾风羊
+		case MyMessage.Billing_疾风羊:
 			UpdateSQL.Update_羊是否已经购买过(1);
 			if (Global_Variable.yang_type < 2) {
 				Global_Variable.yang_type = 2;
 			}
 			break;
-		case 2:// 买风速羊
+		case MyMessage.Billing_风速羊:
 			UpdateSQL.Update_羊是否已经购买过(2);
 			if (Global_Variable.yang_type < 1) {
 				Global_Variable.yang_type = 1;
 			}
 			break;
-		case 3:
+		case MyMessage.Billing_特惠砖石包:
 			UpdateSQL.Update_money(6400);
 			UpdateSQL.Update_timeNum(14);
 			UpdateSQL.Update_yinShengNum(14);
 			BQGameCanvas.zShi.clear();
 			BQGameCanvas.gameStatus = BQGameCanvas.gameLastStatus;
 			break;
-		case 4:// 土豪大礼包
+		case MyMessage.Billing_土豪大礼包:
 			UpdateSQL.Update_money(3200);
 			UpdateSQL.Update_timeNum(22);
 			UpdateSQL.Update_yinShengNum(22);
@@ -44,7 +45,7 @@ public class BillingResult2 {
 			BQGameCanvas.libao.clear();
 			BQGameCanvas.gameStatus = BQGameCanvas.gameLastStatus;
 			break;
-		case 5:// 新手礼包
+		case MyMessage.Billing_新手礼包:
 			UpdateSQL.Update_money(100);
 			UpdateSQL.Update_timeNum(2);
 			UpdateSQL.Update_yinShengNum(2);
@@ -56,18 +57,18 @@ public class BillingResult2 {
 			BQGameCanvas.xslbBao.clear();
 			BQGameCanvas.gameStatus = BQGameCanvas.gameLastStatus;
 			break;
-		case 6:// VIP
+		case MyMessage.Billing_VIP:
 			UpdateSQL.Update_Vip();
 			UpdateSQL.Update_VipNum(3);
 			BQGameCanvas.gameStatus = GameState.ST_VIP;
 			break;
 			
-		case 7:// 隐身
+		case MyMessage.Billing_隐身:
 			 UpdateSQL.Update_yinShengNum(5);
 			 BQGameCanvas.gameStatus = GameState.ST_SHOP;
 			 break;
 			 
-		case 8://复活
+		case MyMessage.Billing_复活:
 			UpdateSQL.Update_yinShengNum(2);
 			BQGameCanvas.lose.run_复活();
 			 break;

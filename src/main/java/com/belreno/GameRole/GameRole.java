@@ -1,6 +1,7 @@
 package com.belreno.GameRole;
 
 import com.belreno.GameEntry.GameMain;
+import com.belreno.GameEntry.MyMessage;
 import com.belreno.GameLogic.BQGameCanvas;
 import com.belreno.GameLogic.GameEngine;
 import com.belreno.GameLogic.Global_Variable;
@@ -96,7 +97,7 @@ public class GameRole extends MySpine2 implements GameConstant {
 					UpdateSQL.Update_yinShengNum(-1);
 					Global_Variable.is_隐身=true;
 					Global_Variable.shuyongdaojushu++;		
-					GameMain.myMessage.Uminfo(25,0);				
+					GameMain.myMessage.Uminfo(MyMessage.ID_使用隐身道具,0);				
 					if (BQGameCanvas.is_mySql) {
 						BQGameCanvas.mySql.updateData(1, "shuyongdaojushu",Global_Variable.shuyongdaojushu+"");
 					}					
@@ -111,7 +112,7 @@ public class GameRole extends MySpine2 implements GameConstant {
 					if(Global_Variable.gameTime>Global_Variable.MaxTime){
 						Global_Variable.gameTime=Global_Variable.MaxTime;
 					}
-					GameMain.myMessage.Uminfo(24,0);
+					GameMain.myMessage.Uminfo(MyMessage.ID_使用时间道具,0);
 					Global_Variable.shuyongdaojushu++;					
 					if (BQGameCanvas.is_mySql) {
 						BQGameCanvas.mySql.updateData(1, "shuyongdaojushu",Global_Variable.shuyongdaojushu+"");

@@ -2,6 +2,7 @@ package com.belreno.GameUI;
 
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.belreno.GameEntry.GameMain;
+import com.belreno.GameEntry.MyMessage;
 import com.belreno.GameLogic.BQGameCanvas;
 import com.belreno.GameLogic.Global_Variable;
 import com.belreno.spl.UpdateSQL;
@@ -204,7 +205,7 @@ public class GameChouJiang extends Global_Variable{
                 } while (i_stop_wuid == 5 || i_stop_wuid == 10||i_stop_wuid == 2);
 			}
             System.out.println("i_stop_wuid=="+i_stop_wuid);
-			GameMain.myMessage.Uminfo(22, 0);
+			GameMain.myMessage.Uminfo(MyMessage.ID_转盘启动次数, 0);
 			break;
 		case 1:
 			// Leaving is ignored while the wheel is turning, so a reward cannot be skipped.

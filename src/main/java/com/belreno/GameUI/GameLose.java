@@ -2,6 +2,7 @@ package com.belreno.GameUI;
 
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.belreno.GameEntry.GameMain;
+import com.belreno.GameEntry.MyMessage;
 import com.belreno.GameLogic.BQGameCanvas;
 import com.belreno.GameLogic.GameEngine;
 import com.belreno.GameLogic.Global_Variable;
@@ -26,7 +27,7 @@ public class GameLose extends Global_Variable {
 	}
 
 	public void init() {
-		GameMain.myMessage.Uminfo(2, gameRank);
+		GameMain.myMessage.Uminfo(MyMessage.ID_关卡失败, gameRank);
 		newGroup = new Group();
 		time = 0;
 		img_mengban = new ActorImage(107, 0, 0, newGroup);

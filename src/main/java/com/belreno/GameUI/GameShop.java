@@ -2,6 +2,7 @@ package com.belreno.GameUI;
 
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.belreno.GameEntry.GameMain;
+import com.belreno.GameEntry.MyMessage;
 import com.belreno.GameLogic.BQGameCanvas;
 import com.belreno.GameLogic.Global_Variable;
 import com.belreno.myTools.TiShi_Kuang;
@@ -142,7 +143,7 @@ public class GameShop extends Global_Variable {
 				UpdateSQL.Update_money(-wuPing_price[pointMenu]);
 				UpdateSQL.Update_timeNum(1);
 				TiShi_Kuang.init(1);
-				GameMain.myMessage.Uminfo(3, 0);
+				GameMain.myMessage.Uminfo(MyMessage.ID_购买时间道具, 0);
 			} else {
 				TiShi_Kuang.init(0);
 			}

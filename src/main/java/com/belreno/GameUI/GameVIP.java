@@ -2,6 +2,7 @@ package com.belreno.GameUI;
 
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.belreno.GameEntry.GameMain;
+import com.belreno.GameEntry.MyMessage;
 import com.belreno.GameLogic.BQGameCanvas;
 import com.belreno.GameLogic.Global_Variable;
 import com.belreno.util.GameFunction;
@@ -84,8 +85,8 @@ public class GameVIP extends Global_Variable {
 		case 1:
 			// Buying is offered only while vip is not 1; a VIP tap on the button does nothing.
 			if(vip != 1){
-				GameMain.myMessage.Uminfo(14, 0);
-				GameMain.myMessage.sendSMS(6);
+				GameMain.myMessage.Uminfo(MyMessage.ID_VIP弹出, 0);
+				GameMain.myMessage.sendSMS(MyMessage.Billing_VIP);
 			}
 
 			break;

@@ -2,6 +2,7 @@ package com.belreno.GameUI;
 
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.belreno.GameEntry.GameMain;
+import com.belreno.GameEntry.MyMessage;
 import com.belreno.GameLogic.BQGameCanvas;
 import com.belreno.GameLogic.Global_Variable;
 import com.belreno.spl.UpdateSQL;
@@ -38,7 +39,7 @@ public class GameWin extends Global_Variable {
 
 		// Everything from here to the group setup writes saved state, so calling init twice for
 		// one win pays out twice.
-		GameMain.myMessage.Uminfo(1, gameRank);
+		GameMain.myMessage.Uminfo(MyMessage.ID_关卡成功, gameRank);
 		UpdateSQL.Update_yangshu(rankType[gameRank][0]);
 		// Stars from losses: 0 gives 3, 1 to 3 gives 2, more gives 1; the first level always gives
 		// 3.

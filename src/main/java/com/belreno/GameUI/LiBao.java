@@ -2,6 +2,7 @@ package com.belreno.GameUI;
 
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.belreno.GameEntry.GameMain;
+import com.belreno.GameEntry.MyMessage;
 import com.belreno.GameLogic.BQGameCanvas;
 import com.belreno.GameLogic.Global_Variable;
 import com.belreno.util.GameFunction;
@@ -75,8 +76,8 @@ public class LiBao extends Global_Variable {
 			break;
 
 		case 1:
-			GameMain.myMessage.Uminfo(10, 0);
-			GameMain.myMessage.sendSMS(4);
+			GameMain.myMessage.Uminfo(MyMessage.ID_土豪大礼包, 0);
+			GameMain.myMessage.sendSMS(MyMessage.Billing_土豪大礼包);
 			break;
 		default:
 			break;

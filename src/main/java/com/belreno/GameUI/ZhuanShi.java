@@ -2,6 +2,7 @@ package com.belreno.GameUI;
 
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.belreno.GameEntry.GameMain;
+import com.belreno.GameEntry.MyMessage;
 import com.belreno.GameLogic.BQGameCanvas;
 import com.belreno.GameLogic.Global_Variable;
 import com.belreno.util.GameFunction;
@@ -72,8 +73,8 @@ public class ZhuanShi extends Global_Variable {
 			break;
 		case 1:
 			// Records event 12 before sending the purchase message.
-			GameMain.myMessage.Uminfo(12, 0);
-			GameMain.myMessage.sendSMS(3);
+			GameMain.myMessage.Uminfo(MyMessage.ID_特惠钻石包, 0);
+			GameMain.myMessage.sendSMS(MyMessage.Billing_特惠砖石包);
 			break;
 		default:
 			break;

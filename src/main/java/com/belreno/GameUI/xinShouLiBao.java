@@ -2,6 +2,7 @@ package com.belreno.GameUI;
 
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.belreno.GameEntry.GameMain;
+import com.belreno.GameEntry.MyMessage;
 import com.belreno.GameLogic.BQGameCanvas;
 import com.belreno.GameLogic.Global_Variable;
 import com.belreno.util.GameFunction;
@@ -68,8 +69,8 @@ public class xinShouLiBao extends Global_Variable {
 			break;
 		case 1:
 			//短信接口
-			GameMain.myMessage.Uminfo(16, 0);
-			GameMain.myMessage.sendSMS(5);
+			GameMain.myMessage.Uminfo(MyMessage.ID_新手礼包, 0);
+			GameMain.myMessage.sendSMS(MyMessage.Billing_新手礼包);
 			break;
 		}
 		pointMenu = -1;
