@@ -3,7 +3,7 @@ package com.gartaro;
 import com.belreno.GameEntry.MyMessage;
 import com.belreno.GameLogic.BQGameCanvas;
 import com.belreno.GameLogic.Global_Variable;
-import com.belreno.pak.GameState;
+import com.belreno.pak.GameConstant;
 import com.belreno.spl.UpdateSQL;
 
 public class BillingResult2 {
@@ -13,18 +13,18 @@ public class BillingResult2 {
 		switch (BillingIndex) {
 		case MyMessage.Billing_天使羊:
 			UpdateSQL.Update_羊是否已经购买过(0);
-			Global_Variable.yang_type = 3;
+			Global_Variable.yang_type = GameConstant.YANG_天使羊;
 			break;
 		case MyMessage.Billing_疾风羊:
 			UpdateSQL.Update_羊是否已经购买过(1);
-			if (Global_Variable.yang_type < 2) {
-				Global_Variable.yang_type = 2;
+			if (Global_Variable.yang_type < GameConstant.YANG_疾风羊) {
+				Global_Variable.yang_type = GameConstant.YANG_疾风羊;
 			}
 			break;
 		case MyMessage.Billing_风速羊:
 			UpdateSQL.Update_羊是否已经购买过(2);
-			if (Global_Variable.yang_type < 1) {
-				Global_Variable.yang_type = 1;
+			if (Global_Variable.yang_type < GameConstant.YANG_风速养) {
+				Global_Variable.yang_type = GameConstant.YANG_风速养;
 			}
 			break;
 		case MyMessage.Billing_特惠砖石包:
@@ -40,7 +40,7 @@ public class BillingResult2 {
 			UpdateSQL.Update_yinShengNum(22);
 			UpdateSQL.Update_羊是否已经购买过(0);
 			UpdateSQL.Update_tuhaodalibao();
-			Global_Variable.yang_type = 3;
+			Global_Variable.yang_type = GameConstant.YANG_天使羊;
 
 			BQGameCanvas.libao.clear();
 			BQGameCanvas.gameStatus = BQGameCanvas.gameLastStatus;
@@ -50,8 +50,8 @@ public class BillingResult2 {
 			UpdateSQL.Update_timeNum(2);
 			UpdateSQL.Update_yinShengNum(2);
 			UpdateSQL.Update_羊是否已经购买过(1);
-			if (Global_Variable.yang_type < 2) {
-				Global_Variable.yang_type = 2;
+			if (Global_Variable.yang_type < GameConstant.YANG_疾风羊) {
+				Global_Variable.yang_type = GameConstant.YANG_疾风羊;
 			}
 			UpdateSQL.Update_xinshoulibao();
 			BQGameCanvas.xslbBao.clear();
@@ -60,12 +60,12 @@ public class BillingResult2 {
 		case MyMessage.Billing_VIP:
 			UpdateSQL.Update_Vip();
 			UpdateSQL.Update_VipNum(3);
-			BQGameCanvas.gameStatus = GameState.ST_VIP;
+			BQGameCanvas.gameStatus = GameConstant.ST_VIP;
 			break;
 			
 		case MyMessage.Billing_隐身:
 			 UpdateSQL.Update_yinShengNum(5);
-			 BQGameCanvas.gameStatus = GameState.ST_SHOP;
+			 BQGameCanvas.gameStatus = GameConstant.ST_SHOP;
 			 break;
 			 
 		case MyMessage.Billing_复活:

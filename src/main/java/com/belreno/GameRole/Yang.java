@@ -64,23 +64,23 @@ public class Yang extends ActorSprite implements GameConstant {
 	public void init_yang() {
 		
 		switch (Global_Variable.yang_type) {
-		case 0:
+		case YANG_普通:
 			create(130,131);
 			break;
 			
-		case 1:
+		case YANG_风速养:
 			create(132,133);
 			speed=130;
 			img_speed=6;
 			break;
 			
-		case 2:
+		case YANG_疾风羊:
 			create(134,135);
 			speed=150;
 			img_speed=5;
 			break;
 			
-		case 3:
+		case YANG_天使羊:
 			create(136,137);
 			
 				if(GameShop.shopYang[1]==1&&GameShop.shopYang[2]==1){

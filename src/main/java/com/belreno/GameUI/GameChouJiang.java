@@ -81,8 +81,8 @@ public class GameChouJiang extends Global_Variable{
             // A player who already owns this mount gets 1000 diamonds instead of a duplicate.
             if (GameShop.shopYang[2] != 1) {
             	UpdateSQL.Update_羊是否已经购买过(2);
-            	if(Global_Variable.yang_type<1){
-            		Global_Variable.yang_type = 1;
+            	if(Global_Variable.yang_type<YANG_风速养){
+            		Global_Variable.yang_type = YANG_风速养;
             	}
             	GameMain.myMessage.makeText_str(str[i_stop_wuid]);
             }else{

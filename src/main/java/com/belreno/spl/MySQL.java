@@ -54,11 +54,11 @@ public class MySQL extends Global_Variable {
 			for (int i = 0; i < rankInfo.length; i++) rankInfo[i] = get(c, "rankInfo" + i);
 			// 使用已购买的最好的羊
 			if (GameShop.shopYang[0] == 1) {
-				yang_type = 3;
+				yang_type = YANG_天使羊;
 			} else if (GameShop.shopYang[1] == 1) {
-				yang_type = 2;
+				yang_type = YANG_疾风羊;
 			} else if (GameShop.shopYang[2] == 1) {
-				yang_type = 1;
+				yang_type = YANG_风速养;
 			}
 		} else {
 			// 第一次运行：只开第一关，VIP 未购买
