@@ -6,7 +6,7 @@ import com.belreno.util.GameStage;
 public class GameEnemy1 extends GameEnemy {
 	public GameEnemy1(int y) {
 		super();
-		create(112, 113);
+		create(IMG_PALY_ENY2_1, IMG_PALY_ENY2_2);
 		// dir 0 enters from the right edge (x 480) moving left; otherwise it starts just off the
 		// left edge moving right. The hit box is half the width, on the leading side.
 		if (dir == 0) {

@@ -7,7 +7,7 @@ public class GameEnemy2 extends GameEnemy {
 
 	public GameEnemy2(int y) {
 		super();
-		create(110, 111);
+		create(IMG_PALY_ENY1_1, IMG_PALY_ENY1_2);
 		// Same layout as GameEnemy1, at speed 5 and with a hit box 5 narrower.
 		if (dir == 0) {
 			setPosition(480, y);

@@ -7,7 +7,7 @@ public class GameEnemy3 extends GameEnemy {
 
 	public GameEnemy3(int y) {
 		super();
-		create(114, 115);
+		create(IMG_PALY_ENY3_1, IMG_PALY_ENY3_2);
 		// Fastest enemy; its hit box covers the middle half of the height on the leading side.
 		if (dir == 0) {
 			setPosition(480, y);

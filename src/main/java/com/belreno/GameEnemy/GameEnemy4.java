@@ -19,7 +19,7 @@ public class GameEnemy4 extends GameEnemy {
 	 */
 	public GameEnemy4(float x, float y, GameEnemy4Biao biao) {
 		super();
-		create(116, 116);
+		create(IMG_PALY_ENY4, IMG_PALY_ENY4);
 		Line(x, y);// 获取点
 		GameStage.addActorByLayIndex(this, 800, GameLayer.ui);
 		initHitPolygon(5, 18, getWidth() - 5, getHeight() - 18);// 己方子弹的HIT

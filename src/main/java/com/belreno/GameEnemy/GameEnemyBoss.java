@@ -10,7 +10,7 @@ import com.belreno.util.GameStage;
 public class GameEnemyBoss extends GameEnemy {
 	public GameEnemyBoss(int y) {
 		super();
-		create(109, 109);
+		create(IMG_PALY_BOSS, IMG_PALY_BOSS);
 		if (dir == 0) {
 			setPosition(480, y);
 			speed = -3;

@@ -178,13 +178,13 @@ public class GameEngine extends GameScreen implements GameConstant{
 			 * Every tutorial image is created hidden, and run_teach reveals each one in turn.
 			 */
 			public void init_teach(){
-				img_shou=new ActorImage(100);
-				img_teach2=new ActorImage(101);
-				img_teach3=new ActorImage(102);
-				img_teach4=new ActorImage(103);
-				img_teach5=new ActorImage(104);
-				img_teach6=new ActorImage(105);
-				img_teach7=new ActorImage(106);
+				img_shou=new ActorImage(IMG_JIAOXUE1);
+				img_teach2=new ActorImage(IMG_JIAOXUE2);
+				img_teach3=new ActorImage(IMG_JIAOXUE3);
+				img_teach4=new ActorImage(IMG_JIAOXUE4);
+				img_teach5=new ActorImage(IMG_JIAOXUE5);
+				img_teach6=new ActorImage(IMG_JIAOXUE6);
+				img_teach7=new ActorImage(IMG_JIAOXUE7);
 				img_shou.setPosition(95,507);
 				GameStage.addActorByLayIndex(img_teach6, 1000, GameLayer.ui);
 				GameStage.addActorByLayIndex(img_shou, 1000, GameLayer.ui);

@@ -56,7 +56,7 @@ public class GamePlay extends Global_Variable{
 	libaoGroup=new Group();
 	// The bottom background is added to the stage, and then this variable is reused for the bottom
 	// bar that goes in group.
-	image_back = new ActorImage(108);
+	image_back = new ActorImage(IMG_PALY_BACK);
 		GameStage.addActorByLayIndex(
 				image_back,
 				1000,
@@ -65,22 +65,22 @@ public class GamePlay extends Global_Variable{
 		gameRoad=new GameRoad();
 		gameRoad.init();
 
-		image_back = new ActorImage(129);
+		image_back = new ActorImage(IMG_PALY_TREE);
 		// Puts the bar flush with the bottom edge of the 800-high screen.
-		image_back.init(129, 0, (int)(800-image_back.getHeight()), false, (byte)0, group);
-	image_ui_top = new ActorImage(128 , 0,0, group);
+		image_back.init(IMG_PALY_TREE, 0, (int)(800-image_back.getHeight()), false, TOP_LEFT, group);
+	image_ui_top = new ActorImage(IMG_PALY_TOP , 0,0, group);
  
  
-	image_pause = new ActorSprite(20, 12, group,new int[] { 124, 125 });
+	image_pause = new ActorSprite(20, 12, group,new int[] { IMG_PALY_PAUSE1, IMG_PALY_PAUSE2 });
 		
-	image_guan = new ActorImage(99, 405, 13, group);
+	image_guan = new ActorImage(IMG_GUAN, 405, 13, group);
 	// Levels are shown 1-based, so gameRank 0 displays as 1.
 	num_关数 = new ActorNum(2, gameRank+1, 2, 418,25, 1000, GameLayer.ui);
 		group.addActor(num_关数);
 		
-		 image_shop= new ActorImage(127, 18, 106, group);
-		 image_libao= new ActorImage(118, 390, 90, libaoGroup);
-		 img_礼包红低= new ActorImage(31, 435, 90, libaoGroup);
+		 image_shop= new ActorImage(IMG_PALY_SHOP, 18, 106, group);
+		 image_libao= new ActorImage(IMG_PALY_LIBAO, 390, 90, libaoGroup);
+		 img_礼包红低= new ActorImage(IMG_JINENG3, 435, 90, libaoGroup);
 		 num_礼包红底上的数字 = new ActorNum(2, 1, 1, 439,90, 2, GameLayer.ui);
 		 libaoGroup.addActor(num_礼包红底上的数字);
 		 libaoGroup.setOrigin(433,123);
@@ -95,7 +95,7 @@ public class GamePlay extends Global_Variable{
 		
 		num_养数 = new ActorNum(2, gameYang, 2, 144,28, 1000, GameLayer.ui);
 		group.addActor(num_养数);
-		image_杠 = new ActorImage(138, 174, 28, group);
+		image_杠 = new ActorImage(IMG_SJG, 174, 28, group);
 		num_养总数 = new ActorNum(2, gameMuBiaoYang, 2, 188,28, 1000, GameLayer.ui);
 		group.addActor(num_养总数);
 		
@@ -104,13 +104,13 @@ public class GamePlay extends Global_Variable{
 		int num=gameTime/60;
 		num_时间分 = new ActorNum(2, num, 2,294,28, 1000, GameLayer.ui);
 		group.addActor(num_时间分);
-		image_冒号 = new ActorImage(139, 324, 28, group);
+		image_冒号 = new ActorImage(IMG_SJM, 324, 28, group);
 		int n=gameTime%60;
 		num_时间秒 = new ActorNum(2, n, 2,338,28, 1000, GameLayer.ui);
 		group.addActor(num_时间秒);
 		
-	 img_隐身 = new ActorImage(29, 280,710, group);
-	 img_加时间= new ActorImage(30, 111,710, group);
+	 img_隐身 = new ActorImage(IMG_JINENG1, 280,710, group);
+	 img_加时间= new ActorImage(IMG_JINENG2, 111,710, group);
 	 GameAction.clean();
 	 GameAction.moveTo(280,705,0.7f);
 	 GameAction.moveTo(280,710,0.4f);
@@ -138,7 +138,7 @@ public class GamePlay extends Global_Variable{
 	// is_renwu pausing play meanwhile; on level 0 it just bobs in place.
 	if(gameRank>=1){	
 		engine.is_renwu = true;
-		img_renwu = new ActorSprite(141, 140);
+		img_renwu = new ActorSprite(IMG_TISHI2, IMG_TISHI1);
 		img_renwu.setPosition((480-img_renwu.getWidth())/2, (800-img_renwu.getHeight())/2);
 		img_renwu.setOrigin(img_renwu.getWidth()/2, img_renwu.getHeight()/2);
 		img_renwu.setScale(0.1f);
@@ -153,7 +153,7 @@ public class GamePlay extends Global_Variable{
 		group.addActor(img_renwu);
 	}else{
 		engine.is_renwu = false;
-		img_renwu = new ActorSprite(141, 140);
+		img_renwu = new ActorSprite(IMG_TISHI2, IMG_TISHI1);
 		img_renwu.setPosition(93,118);
 		group.addActor(img_renwu);
 		GameAction.clean();
@@ -163,7 +163,7 @@ public class GamePlay extends Global_Variable{
 	}
 	// The card frame is chosen by the level's sheep-death rule flag.
 	img_renwu.setTexture(rankType[gameRank][2]);
-	img_砖石低= new ActorImage(142, 25,70, group);
+	img_砖石低= new ActorImage(IMG_ZHUANSHI, 25,70, group);
 	num_数字 = new ActorNum(2, gameMoney, 6, 67,75, 1000, GameLayer.ui);
 	group.addActor(num_数字);
 	

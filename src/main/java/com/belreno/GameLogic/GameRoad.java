@@ -18,7 +18,7 @@ public class GameRoad extends Global_Variable{
 	 * Road heights 1 to 3 map to these images by index minus one.
 	 */
 	final int[] images = new int[]{
-			119, 120, 121
+			IMG_PALY_LU1, IMG_PALY_LU2, IMG_PALY_LU3
 	};
 	//道路类型数组 1：矮的  2：中等  3：高的
 	final int[][] mapType = new int[][]{

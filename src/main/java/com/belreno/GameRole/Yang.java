@@ -48,7 +48,7 @@ public class Yang extends ActorSprite implements GameConstant {
 			road_Yang_stopPoint[i]=GameEngine.play.gameRoad.road_Yang_stopPoint[i-1];
 		}			
 		
-		img_点击框 = new ActorImage(27);
+		img_点击框 = new ActorImage(IMG_G9);
 		img_点击框.setPosition((float) (85 + id * 70), 800);
 		// the click box extends 10px beyond the sprite on every side
 		float gw=10;
@@ -65,23 +65,23 @@ public class Yang extends ActorSprite implements GameConstant {
 		
 		switch (Global_Variable.yang_type) {
 		case YANG_普通:
-			create(130,131);
+			create(IMG_ROLE,IMG_ROLE1);
 			break;
 			
 		case YANG_风速养:
-			create(132,133);
+			create(IMG_ROLE2,IMG_ROLE2_1);
 			speed=130;
 			img_speed=6;
 			break;
 			
 		case YANG_疾风羊:
-			create(134,135);
+			create(IMG_ROLE3,IMG_ROLE3_1);
 			speed=150;
 			img_speed=5;
 			break;
 			
 		case YANG_天使羊:
-			create(136,137);
+			create(IMG_ROLE4,IMG_ROLE4_1);
 			
 				if(GameShop.shopYang[1]==1&&GameShop.shopYang[2]==1){
 					hp=2;			

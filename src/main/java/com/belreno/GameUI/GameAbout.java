@@ -30,7 +30,7 @@ public class GameAbout extends Global_Variable {
 	public void init() {
 
 		newGroup = new Group();	
-		img_名字 = new ActorImage(0, 0, 150, newGroup);
+		img_名字 = new ActorImage(IMG_ABOUT, 0, 150, newGroup);
 		
 		GameStage.addActorByLayIndex(newGroup, 100, GameLayer.top);
 	}

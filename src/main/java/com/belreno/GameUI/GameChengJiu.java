@@ -93,19 +93,19 @@ public class GameChengJiu extends Global_Variable {
 	public void init() {
 		get_成就完成信息();
 		newGroup = new Group();
-		imgbg = new ActorImage(26, 0, 0, newGroup);
-		img_bg = new ActorImage(2, 0, 0, newGroup);
-		img_fanhui = new ActorImage(24, 220, 700, newGroup);
+		imgbg = new ActorImage(IMG_G8, 0, 0, newGroup);
+		img_bg = new ActorImage(IMG_CJIU1, 0, 0, newGroup);
+		img_fanhui = new ActorImage(IMG_G6, 220, 700, newGroup);
 		img_fanhui.setScale(1.5f);
 
 		for (int i = 0; i < 5; i++) {			
 			
-			sprite[i] = new ActorSprite(4, 5);
+			sprite[i] = new ActorSprite(IMG_CJIU3, IMG_CJIU4);
 			sprite[i].setPosition(379, 103 + (115 * i));
 			newGroup.addActor(sprite[i]);
 			num_now[i] = new ActorNum(2, 0, 4, 217, 152 + (115 * i),
 					100, GameLayer.top);
-			img_gang[i] = new ActorImage(138, 276, 152 + (115 * i), newGroup);
+			img_gang[i] = new ActorImage(IMG_SJG, 276, 152 + (115 * i), newGroup);
 					
 			num_mubiao[i] = new ActorNum(2, 0, 4, 290, 152 + (115 * i),
 					100, GameLayer.top);
@@ -116,7 +116,7 @@ public class GameChengJiu extends Global_Variable {
 			num_money[i] = new ActorNum(2, 999, 414, 113
 					+ (115 * i), newGroup);
 			sprite_x[i] = new ActorSprite(new int[]{
-					10, 3, 6, 7, 8, 9
+					IMG_CJIU9, IMG_CJIU2, IMG_CJIU5, IMG_CJIU6, IMG_CJIU7, IMG_CJIU8
 			}
 			);
 			sprite_x[i].setPosition(12, 146 + (115 * i));

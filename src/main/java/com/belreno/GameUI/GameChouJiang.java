@@ -53,11 +53,11 @@ public class GameChouJiang extends Global_Variable{
 
 	public void init() {
 		newGroup = new Group();
-		img_bg = new ActorImage(107,0,0,newGroup);
+		img_bg = new ActorImage(IMG_MENGBAN,0,0,newGroup);
 		img_bg.setAlpha(0.9f);
-		img_di = new ActorImage(11,-10,0+100,newGroup);
-		img_zhuanpan = new ActorImage(14,28+11,254+11,newGroup);
-		img_zhuanxzhen = new ActorSprite(39,265,newGroup,new int[]{12,13});
+		img_di = new ActorImage(IMG_CHOUJIANG,-10,0+100,newGroup);
+		img_zhuanpan = new ActorImage(IMG_ZHUANPAN,28+11,254+11,newGroup);
+		img_zhuanxzhen = new ActorSprite(39,265,newGroup,new int[]{IMG_PTZHUAN,IMG_VIPZHUAN});
 		num = new ActorNum(2, vipNum, (byte)(1));
 		num.setPosition(235+11,458+11);
 		newGroup.addActor(num);

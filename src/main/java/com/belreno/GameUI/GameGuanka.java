@@ -104,7 +104,7 @@ public class GameGuanka extends Global_Variable{
 		imgshop = addImage(25, 342, 736);
 		int i = 0;
 		for (i = 0; i < asSprite.length; i++) {
-			asSprite[i] = new ActorSprite(new int[] {23,22,18,20,21});
+			asSprite[i] = new ActorSprite(new int[] {IMG_G5,IMG_G4,IMG_G1,IMG_G2,IMG_G3});
 			// Cells form a 4-column grid 100 pixels apart, e.g. index 5 lands at (145, 200).
 			asSprite[i].setPosition(i%4*100+45, i/4*100+100);
 			Group_ye120.addActor(asSprite[i]);
@@ -113,7 +113,7 @@ public class GameGuanka extends Global_Variable{
 			Group_ye120.addActor(rankNum[i]);
 		}
 		for (i = 0; i < asSprite2.length; i++) {
-			asSprite2[i] = new ActorSprite(new int[] {23,22,18,20,21});
+			asSprite2[i] = new ActorSprite(new int[] {IMG_G5,IMG_G4,IMG_G1,IMG_G2,IMG_G3});
 			asSprite2[i].setPosition(i%4*100+45, i/4*100+100);
 			Group_ye220.addActor(asSprite2[i]);
 			rankNum2[i] = new ActorNum(1, i+21, (byte)(1));
@@ -121,7 +121,7 @@ public class GameGuanka extends Global_Variable{
 			Group_ye220.addActor(rankNum2[i]);
 		}
 		for (i = 0; i < asSprite3.length; i++) {
-			asSprite3[i] = new ActorSprite(new int[] {23,22,18,20,21});
+			asSprite3[i] = new ActorSprite(new int[] {IMG_G5,IMG_G4,IMG_G1,IMG_G2,IMG_G3});
 			asSprite3[i].setPosition(i%4*100+45, i/4*100+100);
 			Group_ye320.addActor(asSprite3[i]);
 			rankNum3[i] = new ActorNum(1, i+41, (byte)(1));
@@ -129,7 +129,7 @@ public class GameGuanka extends Global_Variable{
 			Group_ye320.addActor(rankNum3[i]);
 		}
 		for (i = 0; i < asSprite4.length; i++) {
-			asSprite4[i] = new ActorSprite(new int[] {23,22,18,20,21});
+			asSprite4[i] = new ActorSprite(new int[] {IMG_G5,IMG_G4,IMG_G1,IMG_G2,IMG_G3});
 			asSprite4[i].setPosition(i%4*100+45, i/4*100+100);
 			Group_ye420.addActor(asSprite4[i]);
 			rankNum4[i] = new ActorNum(1, i+61, (byte)(1));
@@ -140,21 +140,21 @@ public class GameGuanka extends Global_Variable{
 		newGroup.addActor(Group_ye220);
 		newGroup.addActor(Group_ye320);
 		newGroup.addActor(Group_ye420);
-		Sprite_翻页点1 = new ActorSprite(162, 600, newGroup, new int[] {27,19});
-		Sprite_翻页点2 = new ActorSprite(202, 600, newGroup, new int[] {27,19});
-		Sprite_翻页点3 = new ActorSprite(242, 600, newGroup, new int[] {27,19});
-		Sprite_翻页点4 = new ActorSprite(282, 600, newGroup, new int[] {27,19});
+		Sprite_翻页点1 = new ActorSprite(162, 600, newGroup, new int[] {IMG_G9,IMG_G10});
+		Sprite_翻页点2 = new ActorSprite(202, 600, newGroup, new int[] {IMG_G9,IMG_G10});
+		Sprite_翻页点3 = new ActorSprite(242, 600, newGroup, new int[] {IMG_G9,IMG_G10});
+		Sprite_翻页点4 = new ActorSprite(282, 600, newGroup, new int[] {IMG_G9,IMG_G10});
 		BQGameCanvas.cjiu.get_成就完成信息();
 		setInfo();
-		chengjiu = new ActorImage(1, 10, 725, newGroup);
-		img_礼包红低 = new ActorImage(31, 50, 725, newGroup);
+		chengjiu = new ActorImage(IMG_ACHIEVE, 10, 725, newGroup);
+		img_礼包红低 = new ActorImage(IMG_JINENG3, 50, 725, newGroup);
 		num_礼包红底上的数字 = new ActorNum(2, BQGameCanvas.cjiu.chengjiuNum, 1, 55, 725, 2, GameLayer.ui);
 		newGroup.addActor(num_礼包红底上的数字);
-		img_VIP = new ActorImage(16, 232, 715, newGroup);
-		img_抽奖 = new ActorImage(15, 120, 715, newGroup);
+		img_VIP = new ActorImage(IMG_B_VIP, 232, 715, newGroup);
+		img_抽奖 = new ActorImage(IMG_B_CJ, 120, 715, newGroup);
 		
-		img_新手礼包 = new ActorImage(17, 370, 645,Group_libao);
-		img_新手礼包红低 = new ActorImage(31, 426, 648, Group_libao);
+		img_新手礼包 = new ActorImage(IMG_B_XS, 370, 645,Group_libao);
+		img_新手礼包红低 = new ActorImage(IMG_JINENG3, 426, 648, Group_libao);
 		num_新手礼包红底上的数字 = new ActorNum(2, 1, 1, 431, 648, 2, GameLayer.ui);
 		Group_libao.addActor(num_新手礼包红底上的数字);
 		Group_libao.setOrigin(390, 665);

@@ -21,7 +21,7 @@ public class GameHelp extends Global_Variable{
 	
 	public void init() {
 		newGroup = new Group();
-		img_名字 = new ActorImage(28, 0, 0, newGroup);
+		img_名字 = new ActorImage(IMG_HELP, 0, 0, newGroup);
 		GameStage.addActorByLayIndex(newGroup, 100, GameLayer.top);
 	}
 	public void clear() {

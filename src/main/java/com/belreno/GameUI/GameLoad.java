@@ -22,8 +22,8 @@ public class GameLoad extends GameScreen implements GameConstant{
 		index=0;
 		gameindex = 0;
 		newGroup = new Group();
-		bj = new ActorImage(35, 0, 0, newGroup);
-		loadyang = new ActorClipImage(36);
+		bj = new ActorImage(IMG_LOADING, 0, 0, newGroup);
+		loadyang = new ActorClipImage(IMG_LOADINGYANG);
 		loadyang.setPosition(117, 306);
 		newGroup.addActor(loadyang);
 		loadyang.setClip(0, 211, 246, 0);

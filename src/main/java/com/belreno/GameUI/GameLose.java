@@ -30,9 +30,9 @@ public class GameLose extends Global_Variable {
 		GameMain.myMessage.Uminfo(MyMessage.ID_关卡失败, gameRank);
 		newGroup = new Group();
 		time = 0;
-		img_mengban = new ActorImage(107, 0, 0, newGroup);
+		img_mengban = new ActorImage(IMG_MENGBAN, 0, 0, newGroup);
 		img_mengban.setAlpha(0.7f);
-		img_lose = new ActorImage(39, 78, 230, newGroup);
+		img_lose = new ActorImage(IMG_LOSE, 78, 230, newGroup);
 		GameStage.addActorByLayIndex(newGroup, 100, GameLayer.max);
 	}
 

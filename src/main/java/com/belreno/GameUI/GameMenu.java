@@ -42,8 +42,8 @@ public class GameMenu extends Global_Variable {
 		nameGroup = new Group();
 		beginGroup = new Group();
 		// 背景介绍
-		img_bg = new ActorImage(40, 0, 0, newGroup);
-		img_名字 = new ActorImage(42, 28, 10, nameGroup);
+		img_bg = new ActorImage(IMG_MENU1, 0, 0, newGroup);
+		img_名字 = new ActorImage(IMG_MENU11, 28, 10, nameGroup);
 		newGroup.addActor(nameGroup);
 		GameAction.clean();
 		// Two moves of 0.8s between y 15 and y 10, looped by startAction with -1, give the title a
@@ -52,7 +52,7 @@ public class GameMenu extends Global_Variable {
 		GameAction.moveTo(28, 10, 0.8f);
 		GameAction.startAction(img_名字, true, -1);
 
-		img_began = new ActorImage(43, 164, 520, beginGroup);
+		img_began = new ActorImage(IMG_MENU2, 164, 520, beginGroup);
 		// Origin 76,76 is the pivot for the pulse scale below.
 		img_began.setOrigin(76, 76);
 		GameAction.clean();
@@ -67,10 +67,10 @@ public class GameMenu extends Global_Variable {
 		newGroup.addActor(beginGroup);
 		// 按钮
 		newGroup.addActor(newGroup_shezhi);
-		img_设置 = new ActorImage(48, 365, 705, downGroup);
-		img_帮助 = new ActorImage(44, 250, 705, downGroup);
-		img_关于 = new ActorImage(47, 135, 705, downGroup);
-		img_退出 = new ActorImage(45, 20, 705, downGroup);
+		img_设置 = new ActorImage(IMG_MENU6, 365, 705, downGroup);
+		img_帮助 = new ActorImage(IMG_MENU3, 250, 705, downGroup);
+		img_关于 = new ActorImage(IMG_MENU5, 135, 705, downGroup);
+		img_退出 = new ActorImage(IMG_MENU4, 20, 705, downGroup);
 		newGroup.addActor(downGroup);
 		// Slide-in only when index is 0: buttons rise from 200px below and the title drops from
 		// 200px above with a 20px bounce.
@@ -90,13 +90,13 @@ public class GameMenu extends Global_Variable {
 			downGroup.setPosition(0, 0);
 		}
 		// 设置
-		img_设置低 = new ActorImage(49, 375, 562, newGroup_shezhi);
-		img_音乐 = new ActorImage(41, 376, 638, newGroup_shezhi);
-		img_音效 = new ActorImage(51, 376, 564, newGroup_shezhi);
+		img_设置低 = new ActorImage(IMG_MENU7, 375, 562, newGroup_shezhi);
+		img_音乐 = new ActorImage(IMG_MENU10, 376, 638, newGroup_shezhi);
+		img_音效 = new ActorImage(IMG_MENU9, 376, 564, newGroup_shezhi);
 		img_音乐.setOrigin(34, 34);
 		img_音效.setOrigin(34, 34);
-		img_音乐关 = new ActorImage(50, 376, 638, newGroup_shezhi);
-		img_音效关 = new ActorImage(50, 376, 564, newGroup_shezhi);
+		img_音乐关 = new ActorImage(IMG_MENU8, 376, 638, newGroup_shezhi);
+		img_音效关 = new ActorImage(IMG_MENU8, 376, 564, newGroup_shezhi);
 		// Hidden at first only on the first pass; run() sets the real visibility from the sound
 		// flags on every frame anyway.
 		if (index == 0) {

@@ -23,16 +23,16 @@ public class GameMidmenu extends Global_Variable {
 
 	public void init() {
 		newGroup = new Group();
-		img_bg = new ActorImage(107, 0, 0, newGroup);
+		img_bg = new ActorImage(IMG_MENGBAN, 0, 0, newGroup);
 		img_bg.setAlpha(0.9f);
-		img_pause = new ActorImage(92, 178, 312, newGroup);
+		img_pause = new ActorImage(IMG_PAUSE, 178, 312, newGroup);
 		GameAction.clean();
 		GameAction.moveTo(178, 320, 0.4f);
 		GameAction.moveTo(178, 312, 0.4f);
 		GameAction.startAction(img_pause, true, -1);
 
-		img_重新开始 = new ActorImage(126, 122, 460, newGroup);
-		img_返回关卡 = new ActorImage(166, 302, 460, newGroup);
+		img_重新开始 = new ActorImage(IMG_PALY_RE, 122, 460, newGroup);
+		img_返回关卡 = new ActorImage(IMG_WIN3, 302, 460, newGroup);
 		GameStage.addActorByLayIndex(newGroup, 100, GameLayer.top);
 		GameStage.sortAndAddGameStage();
 	}

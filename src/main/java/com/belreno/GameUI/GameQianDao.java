@@ -28,14 +28,14 @@ public class GameQianDao extends Global_Variable {
 
 	public void init() {
 		newGroup = new Group();
-		img_bj = new ActorImage(107, 0, 0, newGroup);
+		img_bj = new ActorImage(IMG_MENGBAN, 0, 0, newGroup);
 		img_bj.setAlpha(0.9f);
-		img_di = new ActorImage(146, 240, 350, 10, false,
-				(byte) 2, GameLayer.ui, newGroup);
+		img_di = new ActorImage(IMG_QIANDAO, 240, 350, 10, false,
+				HCENTER_VCENTER, GameLayer.ui, newGroup);
 		paint_物品情况();
-		img_shu = new ActorImage(147, 210, 380, 10, false,
-				(byte) 2, GameLayer.ui, newGroup);
-		img_领取奖励 = new ActorImage(143, 220, 510, newGroup);
+		img_shu = new ActorImage(IMG_TIANSHU, 210, 380, 10, false,
+				HCENTER_VCENTER, GameLayer.ui, newGroup);
+		img_领取奖励 = new ActorImage(IMG_1LINGQU, 220, 510, newGroup);
 		GameAction.clean();
 		GameAction.scaleTo(1.1f, 1.1f, 0.3f);
 		GameAction.scaleTo(1, 1, 0.3f);
@@ -54,21 +54,21 @@ public class GameQianDao extends Global_Variable {
 				// Grid of 3 per row, 114px apart and 122px per row; day 4, index 4, sits at
 				// 194,364.
 				img_蒙版勾[i] = new ActorSprite(80 + i % 3 * 114, 242 + i / 3
-						* 122, newGroup, new int[] { 145, 148,
-						144 });
+						* 122, newGroup, new int[] { IMG_MEILING, IMG_YILING,
+						IMG_JINTIAN });
 				img_蒙版勾[i].setTexture(1);
 			}
 
 			if (i == qiandaoid) {
 				img_蒙版勾[i] = new ActorSprite(80 + i % 3 * 114, 242 + i / 3
-						* 122, newGroup, new int[] { 145, 148,
-						144 });
+						* 122, newGroup, new int[] { IMG_MEILING, IMG_YILING,
+						IMG_JINTIAN });
 				img_蒙版勾[i].setTexture(2);
 			}
 			if (i > qiandaoid) {
 				img_蒙版勾[i] = new ActorSprite(80 + i % 3 * 114, 242 + i / 3
-						* 122, newGroup, new int[] { 145, 148,
-						144 });
+						* 122, newGroup, new int[] { IMG_MEILING, IMG_YILING,
+						IMG_JINTIAN });
 				img_蒙版勾[i].setTexture(0);
 			}
 		}

@@ -25,7 +25,7 @@ public class GameShop extends Global_Variable {
 	public static int[] shopYang = new int[3];
 	ActorImage[] img_按钮低 = new ActorImage[5];
 	ActorImage[] img_钱 = new ActorImage[5];
-	final int[] img_qian = { 153, 152, 150, 151, 149 };
+	final int[] img_qian = { IMG_8YUAN, IMG_5YUAN, IMG_2YUAN, IMG_500, IMG_1YUAN };
 	/**
 	 * Prices by button index; only index 3 is paid with in-game money, the others go through
 	 * shopTianShiYang.
@@ -47,11 +47,11 @@ public class GameShop extends Global_Variable {
 		pauseTime = 0;
 		newGroup = new Group();
 
-		image_back = new ActorImage(156);
+		image_back = new ActorImage(IMG_SHOP);
 		newGroup.addActor(image_back);
 
 		for (int i = 0; i < 5; i++) {
-			img_按钮低[i] = new ActorImage(154, 338, i * 120 + 174, newGroup);
+			img_按钮低[i] = new ActorImage(IMG_BUTTON, 338, i * 120 + 174, newGroup);
 			// Rows are 120px apart; the last two icons get their own offsets to line up inside the
 			// button.
 			if (i < 3) {
@@ -65,17 +65,17 @@ public class GameShop extends Global_Variable {
 		money = new ActorNum(3, gameMoney, 6, 141, 82, 100, GameLayer.top);
 		newGroup.addActor(money);
 
-		image_天使羊已获得 = new ActorImage(157);
+		image_天使羊已获得 = new ActorImage(IMG_SHOP1);
 		image_天使羊已获得.setPosition(338, 174);
 		newGroup.addActor(image_天使羊已获得);
-		image_疾风羊已获得 = new ActorImage(157);
+		image_疾风羊已获得 = new ActorImage(IMG_SHOP1);
 		image_疾风羊已获得.setPosition(338, 294);
 		newGroup.addActor(image_疾风羊已获得);
-		image_风速羊已获得 = new ActorImage(157);
+		image_风速羊已获得 = new ActorImage(IMG_SHOP1);
 		image_风速羊已获得.setPosition(338, 414);
 		newGroup.addActor(image_风速羊已获得);
 
-		image_天使羊new = new ActorImage(155, 395, 146, newGroup);
+		image_天使羊new = new ActorImage(IMG_NEW, 395, 146, newGroup);
 		GameAction.clean();
 		GameAction.scaleTo(0.9f, 0.9f, 0.3f);
 		GameAction.scaleTo(1, 1, 0.3f);

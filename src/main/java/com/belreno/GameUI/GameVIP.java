@@ -31,10 +31,10 @@ public class GameVIP extends Global_Variable {
 	static int pointMenu = -1;
 	public void init() {
 		newGroup = new Group();
-		img_bg = new ActorImage(107, 0, 0, newGroup);
+		img_bg = new ActorImage(IMG_MENGBAN, 0, 0, newGroup);
 		img_bg.setAlpha(0.9f);
-		img_VIP = new ActorImage(162, 0, 100, newGroup);
-		img_button = new ActorSprite(160,  470, newGroup, new int[] { 161, 163 });
+		img_VIP = new ActorImage(IMG_VIP, 0, 100, newGroup);
+		img_button = new ActorSprite(160,  470, newGroup, new int[] { IMG_GOUMAI, IMG_VIPYES });
 		// Non-VIP: the buy button pulses between scale 1.1 and 1 forever (-1 repeat) around its
 		// centre.
 		if(vip == 0){

@@ -105,14 +105,14 @@ public class GameWin extends Global_Variable {
 		System.out.println("gameRank2==" + gameRank + "      gameOpenRank==="
 				+ gameOpenRank);
 		newGroup = new Group();
-		img_mengban = new ActorImage(107, 0, 0, newGroup);
+		img_mengban = new ActorImage(IMG_MENGBAN, 0, 0, newGroup);
 		img_mengban.setAlpha(0.7f);
-		img_guang = new ActorImage(165, -11, 115, newGroup);
+		img_guang = new ActorImage(IMG_WIN2, -11, 115, newGroup);
 		GameAction.clean();
 		GameAction.rotateTo(360, 4);
 		GameAction.rotateTo(0, 0);
 		GameAction.startAction(img_guang, true, -1);
-		img_bj = new ActorImage(164, 35, 184, newGroup);
+		img_bj = new ActorImage(IMG_WIN1, 35, 184, newGroup);
 		money = new ActorNum(3, jianliMoney, (byte) 0);
 		money.setPosition(153, 322);
 		newGroup.addActor(money);
@@ -120,15 +120,15 @@ public class GameWin extends Global_Variable {
 		// Only jianliXing star images are made; run reads img_xx[i] only when jianliXing > i, so
 		// unmade slots are never touched.
 		for (int i = 0; i < jianliXing; i++) {
-			img_xx[i] = new ActorImage(168);
+			img_xx[i] = new ActorImage(IMG_WIN5);
 			img_xx[i].setPosition(345, 252 + i * 44);
 			newGroup.addActor(img_xx[i]);
 			img_xx[i].setVisible(false);
 		}
 
-		img_主菜单 = new ActorImage(166, 90, 425, newGroup);
-		img_重新开始 = new ActorImage(126, 204, 425, newGroup);
-		img_下一关 = new ActorImage(167, 320, 420, newGroup);
+		img_主菜单 = new ActorImage(IMG_WIN3, 90, 425, newGroup);
+		img_重新开始 = new ActorImage(IMG_PALY_RE, 204, 425, newGroup);
+		img_下一关 = new ActorImage(IMG_WIN4, 320, 420, newGroup);
 		time = 0;
 		GameStage.addActorByLayIndex(newGroup, 1000, GameLayer.max);
 	}

@@ -29,9 +29,9 @@ public class LiBao extends Global_Variable {
 	public void init() {
 		is_souxiao = false;
 		newGroup = new Group();
-		img_bg = new ActorImage(107, 0, 0, newGroup);
+		img_bg = new ActorImage(IMG_MENGBAN, 0, 0, newGroup);
 		img_bg.setAlpha(0.9f);
-		libao = new ActorSprite(33,  33);
+		libao = new ActorSprite(IMG_LIBAO2,  IMG_LIBAO2);
 		libao.setPosition(0, 70);
 		newGroup.addActor(libao);
 		// Starts at scale 0 and grows around the centre of a 480x800 screen: up to 1, overshoot

@@ -29,9 +29,9 @@ public class ZhuanShi extends Global_Variable {
 	public void init() {
 		is_souxiao = false;
 		newGroup = new Group();
-		img_bg = new ActorImage(107, 0, 0, newGroup);
+		img_bg = new ActorImage(IMG_MENGBAN, 0, 0, newGroup);
 		img_bg.setAlpha(0.9f);
-		libao = new ActorSprite(32);
+		libao = new ActorSprite(IMG_LIBAO1);
 		libao.setPosition(0, 70);
 		newGroup.addActor(libao);
 		libao.setScale(0);

@@ -33,9 +33,9 @@ public class ZhuanShi2 extends Global_Variable {
 	public void init() {
 		is_souxiao = false;
 		newGroup = new Group();
-		img_bg = new ActorImage(107,0,0,newGroup);
+		img_bg = new ActorImage(IMG_MENGBAN,0,0,newGroup);
 		img_bg.setAlpha(0.9f);
-		libao = new ActorSprite(32, 32);
+		libao = new ActorSprite(IMG_LIBAO1, IMG_LIBAO1);
 		libao.setPosition(0,70);
 		newGroup.addActor(libao);
 		// The panel starts at scale 0 so the queued actions grow it to 1, overshoot to 1.1 and

@@ -30,10 +30,10 @@ public class xinShouLiBao extends Global_Variable {
 	public void init() {
 		is_souxiao = false;
 		newGroup = new Group();
-		img_bg = new ActorImage(107,0,0,newGroup);
+		img_bg = new ActorImage(IMG_MENGBAN,0,0,newGroup);
 		img_bg.setAlpha(0.9f);
 				
-		libao=new ActorImage(34);
+		libao=new ActorImage(IMG_LIBAO3);
 		libao.setPosition(0,70);
 		newGroup.addActor(libao);
 		libao.setScale(0);

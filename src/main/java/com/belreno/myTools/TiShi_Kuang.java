@@ -53,8 +53,8 @@ public class TiShi_Kuang extends Global_Variable {
 			is_显示中 = true;
 			newGroup = new Group();
 
-			img_di = new ActorImage(158);
-			img_zi = new ActorSprite(159, 160);
+			img_di = new ActorImage(IMG_TS1);
+			img_zi = new ActorSprite(IMG_TS2, IMG_TS3);
 			// The type doubles as the texture index, so the type constants must match frame order.
 			img_zi.setTexture(type);
 			img_zi.setPosition(142, 20);

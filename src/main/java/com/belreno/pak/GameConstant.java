@@ -22,10 +22,10 @@ public interface GameConstant extends PAK_ASSETS,GameData,GameSpriteType,GameSta
 	  * reordering rows shifts every index.
 	  */
 	 int[][] numImage={
-				{16,20,-3,52}, 
-				{21,19,-3,62}, 
-				{17,24,-2,72}, 
-				{25,29,-2,82}, 
+				{16,20,-3,IMG_A000}, 
+				{21,19,-3,IMG_GK0}, 
+				{17,24,-2,IMG_SJ0}, 
+				{25,29,-2,IMG_ZS0}, 
 			};
 	
 	
