@@ -19,7 +19,7 @@ public class GameEnemy4Biao extends ActorImage implements GameConstant{
 	boolean is_out;
 	V_Enemy v_Enemy;
 	public GameEnemy4Biao(V_Enemy v_Enemy) {
-		super(117, 0, 0, 100, false, (byte) 2, GameLayer.ui);
+		super(IMG_PALY_ENY4_KUANG, 0, 0, 100, false, HCENTER_VCENTER, GameLayer.ui);
 		setVisible(false);
 		is_out=false;
 		this.v_Enemy=v_Enemy;

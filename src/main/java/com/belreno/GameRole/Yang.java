@@ -34,7 +34,7 @@ public class Yang extends ActorSprite implements GameConstant {
 		init_yang();		
 		
 		this.id = id;					
-		setPosition((float) (83 + id * 70+2), 800);		
+		setPosition(83 + id * 70+2, 800);		
 		is_move = true;
 		this.index = 0;
 		img_id=0;
@@ -49,7 +49,7 @@ public class Yang extends ActorSprite implements GameConstant {
 		}			
 		
 		img_点击框 = new ActorImage(IMG_G9);
-		img_点击框.setPosition((float) (85 + id * 70), 800);
+		img_点击框.setPosition(85 + id * 70, 800);
 		// the click box extends 10px beyond the sprite on every side
 		float gw=10;
 		img_点击框.initHitPolygon(-(gw), -(gw), getWidth()+2*(gw), getHeight()-8+2*(gw));

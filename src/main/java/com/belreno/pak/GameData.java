@@ -13,21 +13,20 @@ public interface GameData extends GameSpriteType {
      */
     public static int[][] initEnemyPoint(){
         int[][] i = new int[14][];
-        // A (short) cast inside an int array changes nothing, so (short)1 is just 1. In every row
-        // the third and fourth columns are only 0 or 1.
-        i[0] = new int[]{654,680,(short)1,0};
-        i[1] = new int[]{903,591,(short)1,1};
-        i[2] = new int[]{1320,519,(short)1,2};
+        // In every row the third and fourth columns are only 0 or 1.
+        i[0] = new int[]{654,680,1,0};
+        i[1] = new int[]{903,591,1,1};
+        i[2] = new int[]{1320,519,1,2};
         i[3] = new int[]{1622,599,0,0};
         i[4] = new int[]{2247,394,0,0};
-        i[5] = new int[]{2701,393,0,(short)1};
-        i[6] = new int[]{2664,517,0,(short)1};
-        i[7] = new int[]{2568,520,0,(short)1};
-        i[8] = new int[]{2250,679,(short)1,0};
-        i[9] = new int[]{2187,677,(short)1,0};
-        i[10] = new int[]{2130,678,(short)1,0};
+        i[5] = new int[]{2701,393,0,1};
+        i[6] = new int[]{2664,517,0,1};
+        i[7] = new int[]{2568,520,0,1};
+        i[8] = new int[]{2250,679,1,0};
+        i[9] = new int[]{2187,677,1,0};
+        i[10] = new int[]{2130,678,1,0};
         i[11] = new int[]{1896,584,0,0};
-        i[12] = new int[]{3086,667,(short)1,0};
+        i[12] = new int[]{3086,667,1,0};
         i[13] = new int[]{1187,519,0,0};
         return i;
     }
@@ -93,13 +92,13 @@ public interface GameData extends GameSpriteType {
      */
     public static short[][] initMotion_zidan1(){
         short[][] i = new short[7][];
-        i[0] = new short[]{(short)60,(short)60,(short)0,(short)1};
-        i[1] = new short[]{(short)61,(short)61,(short)0,(short)1};
-        i[2] = new short[]{(short)66,(short)66,(short) 4,(short) 5};
-        i[3] = new short[]{(short)67,(short)67,(short) 8,(short)9};
-        i[4] = new short[]{(short)63,(short)63,(short) 6,(short)7};
-        i[5] = new short[]{(short)64,(short)64,(short)10,(short)11};
-        i[6] = new short[]{(short)65,(short)65,(short)12,(short)13};
+        i[0] = new short[]{60,60,0,1};
+        i[1] = new short[]{61,61,0,1};
+        i[2] = new short[]{66,66,4,5};
+        i[3] = new short[]{67,67,8,9};
+        i[4] = new short[]{63,63,6,7};
+        i[5] = new short[]{64,64,10,11};
+        i[6] = new short[]{65,65,12,13};
         return i;
     }
     public static final short[][] motion_zidan1 = initMotion_zidan1();
@@ -110,13 +109,13 @@ public interface GameData extends GameSpriteType {
      */
     public static short[][] initMotion_dunpaibing_zd(){
         short[][] i = new short[7][];
-        i[0] = new short[]{(short)60,(short)60,(short)0,(short)1};
-        i[1] = new short[]{(short)61,(short)61,(short)0,(short)1};
-        i[2] = new short[]{(short)66,(short)66,(short)0,(short)1};
-        i[3] = new short[]{(short)67,(short)67,(short)0,(short)1};
-        i[4] = new short[]{(short)63,(short)63,(short)0,(short)1};
-        i[5] = new short[]{(short)64,(short)64,(short)0,(short)1};
-        i[6] = new short[]{(short)65,(short)65,(short)0,(short)1};
+        i[0] = new short[]{60,60,0,1};
+        i[1] = new short[]{61,61,0,1};
+        i[2] = new short[]{66,66,0,1};
+        i[3] = new short[]{67,67,0,1};
+        i[4] = new short[]{63,63,0,1};
+        i[5] = new short[]{64,64,0,1};
+        i[6] = new short[]{65,65,0,1};
         return i;
     }
     public static final short[][] motion_dunpaibing_zd = initMotion_dunpaibing_zd();
@@ -126,7 +125,7 @@ public interface GameData extends GameSpriteType {
      * the same kind of short[][].
      */
     public static final short[][] motion_huojianbing_zd = {
-            {(short)61,(short)61,(short) 3,(short) 4},
+            {61,61,3,4},
     };
 
     /**
@@ -134,7 +133,7 @@ public interface GameData extends GameSpriteType {
      */
     public static short[][] initMotion_zhadanbing_zd(){
         short[][] i = new short[1][];
-        i[0] = new short[]{(short)61,(short)61,(short) 0,(short) 1,(short)2};
+        i[0] = new short[]{61,61,0,1,2};
         return i;
     }
     public static final short[][] motion_zhadanbing_zd = initMotion_zhadanbing_zd();
@@ -144,22 +143,22 @@ public interface GameData extends GameSpriteType {
         // The row starts with 61, 19 and is followed by 37 tail values. Those are 0, 1, then
         // 2,2,3,3,4,4,5,5 four times, then 6, 7, 8, which gives 2 + 32 + 3 = 37. Adding or
         // dropping a repeat changes the tail length by 8.
-        i[0] = new short[]{(short)61,(short)19,(short) 0,(short) 1,(short) 2,(short) 2,(short) 3,(short) 3,(short) 4,(short) 4,(short) 5,(short) 5,
-                (short) 2,(short) 2,(short) 3,(short) 3,(short) 4,(short) 4,(short) 5,(short) 5,
-                (short) 2,(short) 2,(short) 3,(short) 3,(short) 4,(short) 4,(short) 5,(short) 5,
-                (short) 2,(short) 2,(short) 3,(short) 3,(short) 4,(short) 4,(short) 5,(short) 5,
-                (short) 6,(short) 7,(short) 8};
+        i[0] = new short[]{61,19,0,1,2,2,3,3,4,4,5,5,
+                2,2,3,3,4,4,5,5,
+                2,2,3,3,4,4,5,5,
+                2,2,3,3,4,4,5,5,
+                6,7,8};
         return i;
     }
     public static final short[][] motion_jiatelin_zd = initMotion_jiatelin_zd();
 
     public static final short[][] motion_jingkou_zd = {
-            {(short)61,(short)61,(short) 4,(short) 4,(short) 5,(short) 5},
+            {61,61,4,4,5,5},
     };
 
     public static short[][] initMotion_tanke_pt_zd(){
         short[][] i = new short[1][];
-        i[0] = new short[]{(short)61,(short)61,(short) 0,(short) 1};
+        i[0] = new short[]{61,61,0,1};
         return i;
     }
     public static final short[][] motion_tanke_pt_zd = initMotion_tanke_pt_zd();
@@ -169,22 +168,22 @@ public interface GameData extends GameSpriteType {
      */
     public static short[][] initMotion_tanke_pang_zd(){
         short[][] i = new short[2][];
-        i[0] = new short[]{(short)61,(short)21,(short) 0,(short) 1};
-        i[1] = new short[]{(short)21,(short)21,(short) 1,(short) 2,(short) 3,(short) 4};
+        i[0] = new short[]{61,21,0,1};
+        i[1] = new short[]{21,21,1,2,3,4};
         return i;
     }
     public static final short[][] motion_tanke_pang_zd = initMotion_tanke_pang_zd();
 
     public static short[][] initMotion_tanke_gaoshe_zd(){
         short[][] i = new short[1][];
-        i[0] = new short[]{(short)61,(short)61,(short) 0,(short) 1,(short) 2,(short)3,(short)4,(short)5,(short)6,(short)7};
+        i[0] = new short[]{61,61,0,1,2,3,4,5,6,7};
         return i;
     }
     public static final short[][] motion_tanke_gaoshe_zd = initMotion_tanke_gaoshe_zd();
 
     public static short[][] initMotion_feiji_zd(){
         short[][] i = new short[1][];
-        i[0] = new short[]{(short)61,(short)61,(short) 0,(short) 1};
+        i[0] = new short[]{61,61,0,1};
         return i;
     }
     public static final short[][] motion_feiji_zd = initMotion_feiji_zd();
@@ -192,21 +191,21 @@ public interface GameData extends GameSpriteType {
     public static short[][] initMotion_feiji2_zd(){
         short[][] i = new short[1][];
         // The tail here is a single value.
-        i[0] = new short[]{(short)61,(short)61,(short) 0};
+        i[0] = new short[]{61,61,0};
         return i;
     }
     public static final short[][] motion_feiji2_zd = initMotion_feiji2_zd();
 
     public static short[][] initMotion_sanbin_zd(){
         short[][] i = new short[1][];
-        i[0] = new short[]{(short)61,(short)61,(short) 0,(short) 1};
+        i[0] = new short[]{61,61,0,1};
         return i;
     }
     public static final short[][] motion_sanbin_zd = initMotion_sanbin_zd();
 
     public static short[][] initMotion_motouche_zd(){
         short[][] i = new short[1][];
-        i[0] = new short[]{(short)61,(short)61,(short) 0,(short) 1};
+        i[0] = new short[]{61,61,0,1};
         return i;
     }
     public static final short[][] motion_motouche_zd = initMotion_motouche_zd();
@@ -217,37 +216,32 @@ public interface GameData extends GameSpriteType {
      */
     public static short[][] initMotion_paoTai_zd(){
         short[][] i = new short[7][];
-        i[0] = new short[]{(short)60,(short)60,(short)2};
-        i[1] = new short[]{(short)61,(short)61,(short)2};
-        i[2] = new short[]{(short)66,(short)66,(short)0};
-        i[3] = new short[]{(short)67,(short)67,(short)1};
-        i[4] = new short[]{(short)63,(short)63,(short)2};
-        i[5] = new short[]{(short)64,(short)64,(short)2};
-        i[6] = new short[]{(short)65,(short)65,(short)2};
+        i[0] = new short[]{60,60,2};
+        i[1] = new short[]{61,61,2};
+        i[2] = new short[]{66,66,0};
+        i[3] = new short[]{67,67,1};
+        i[4] = new short[]{63,63,2};
+        i[5] = new short[]{64,64,2};
+        i[6] = new short[]{65,65,2};
         return i;
     }
     public static final short[][] motion_paoTai_zd = initMotion_paoTai_zd();
 
-    /**
-     * Byte and short casts are mixed in these rows. The byte casts are harmless only while a value
-     * stays at or below 127. (byte)156 would give -100, so the keys 156 to 159 must keep their
-     * (short) cast.
-     */
     public static short[][] initMotion_boss1(){
         short[][] i = new short[8][];
-        i[0] = new short[]{(byte) 8, (byte) 8, (byte) 20, (byte) 21, (byte) 22, (byte) 21};
-        i[1] = new short[]{(byte) 9, (byte) 9, (byte) 20, (byte) 21, (byte) 22, (byte) 21};
-        i[2] = new short[]{(byte) 21,(short) 21,(short) 0,(short) 1,(byte) 2,(byte) 3,(byte) 4};
-        i[3] = new short[]{(short)156,(byte)8,(byte)11,(byte)12,(byte)13,(byte)14,(byte)15,(byte)16};
-        i[4] = new short[]{(short)157,(byte)8,(byte)6,(byte)7,(byte)7,(byte)8,(byte)9,(byte)9,(byte)9,(byte)10};
-        i[5] = new short[]{(short)158,(byte)8,(byte)17,(byte)18,(byte)19,(byte)18,(byte)17,(byte)18,(byte)19,(byte)18,(byte)20,(byte)21,(byte)22,(byte)21,(byte)20,(byte)21,(byte)22,(byte)21};
-        i[6] = new short[]{(short)159,(byte)8,(byte)23,(byte)24,(byte)25,(byte)26,(byte)27,(byte)27,(byte)27};
+        i[0] = new short[]{8, 8, 20, 21, 22, 21};
+        i[1] = new short[]{9, 9, 20, 21, 22, 21};
+        i[2] = new short[]{21,21,0,1,2,3,4};
+        i[3] = new short[]{156,8,11,12,13,14,15,16};
+        i[4] = new short[]{157,8,6,7,7,8,9,9,9,10};
+        i[5] = new short[]{158,8,17,18,19,18,17,18,19,18,20,21,22,21,20,21,22,21};
+        i[6] = new short[]{159,8,23,24,25,26,27,27,27};
         // The row starts with 69, 19 and ends with 24 copies of 20. The number of copies sets the
         // tail length.
-        i[7] = new short[]{(byte)69,(byte)19,
-                (byte)20,(byte)20,(byte)20,(byte)20,(byte)20,(byte)20,(byte)20,(byte)20,
-                (byte)20,(byte)20,(byte)20,(byte)20,(byte)20,(byte)20,(byte)20,(byte)20,
-                (byte)20,(byte)20,(byte)20,(byte)20,(byte)20,(byte)20,(byte)20,(byte)20};
+        i[7] = new short[]{69,19,
+                20,20,20,20,20,20,20,20,
+                20,20,20,20,20,20,20,20,
+                20,20,20,20,20,20,20,20};
         return i;
     }
     public static final short[][] motion_boss1 = initMotion_boss1();
@@ -268,18 +262,14 @@ public interface GameData extends GameSpriteType {
             {"69","19","daiji"},
     };
 
-    /**
-     * The (byte) casts only cover values up to 39, while 220 to 225 keep their (short) cast
-     * because they would wrap as bytes.
-     */
     public static final short[][] motion_boss2 = {
-            {(byte)9,(byte)9,(byte)1},
-            {(short)220,(short)220,(byte)1,(byte)2,(byte)3,(byte)4,(byte)5,(byte)6,(byte)7,(byte)8},
-            {(short)221,(short)221,(byte)9,(byte)10,(byte)11,(byte)12,(byte)13,(byte)14,(byte)15,(byte)16},
-            {(short)222,(short)222,(byte)17,(byte)18,(byte)19,(byte)20},
-            {(short)223,(short)223,(byte)21,(byte)22,(byte)23,(byte)24},
-            {(short)224,(short)224,(byte)26,(byte)27,(byte)28,(byte)29},
-            {(short)225,(short)225,(byte)30,(byte)31,(byte)32,(byte)33,(byte)34,(byte)35,(byte)36,(byte)37,(byte)38,(byte)39},
+            {9,9,1},
+            {220,220,1,2,3,4,5,6,7,8},
+            {221,221,9,10,11,12,13,14,15,16},
+            {222,222,17,18,19,20},
+            {223,223,21,22,23,24},
+            {224,224,26,27,28,29},
+            {225,225,30,31,32,33,34,35,36,37,38,39},
     };
 
     /**
@@ -287,14 +277,14 @@ public interface GameData extends GameSpriteType {
      * keyed 162 and 163 the tail alternates pairs (22/23, 33/34).
      */
     public static final short[][] motion_boss4 = {
-            {(short)8,(short)8,(short)12,(short)13,(short)14,(short)15},
-            {(short)9,(short)9,(short)12,(short)13,(short)14,(short)15},
-            {(short)21,(short)21,(short)1,(short)2,(short)3},
-            {(short)160,(short)160,(short)1,(short)2,(short)3},
-            {(short)164,(short)164,(short)1,(short)2,(short)3},
-            {(short)161,(short)8,(short)6,(short)7,(short)8,(short)9,(short)10,(short)11},
-            {(short)162,(short)8,(short)16,(short)17,(short)18,(short)19,(short)20,(short)21,(short)22,(short)23,(short)22,(short)23,(short)22,(short)23},
-            {(short)163,(short)8,(short)33,(short)34,(short)33,(short)34,(short)33,(short)34,(short)33,(short)34,(short)33,(short)34,(short)33,(short)34},
+            {8,8,12,13,14,15},
+            {9,9,12,13,14,15},
+            {21,21,1,2,3},
+            {160,160,1,2,3},
+            {164,164,1,2,3},
+            {161,8,6,7,8,9,10,11},
+            {162,8,16,17,18,19,20,21,22,23,22,23,22,23},
+            {163,8,33,34,33,34,33,34,33,34,33,34,33,34},
     };
 
     /**
@@ -302,17 +292,17 @@ public interface GameData extends GameSpriteType {
      * this table. Row 231 has the longest tail here, 20 values.
      */
     public static final short[][] motion_boss5 = {
-            {(byte)9,(byte)9,(byte)26,(byte)27,(byte)28,(byte)29,(byte)30,(byte)31},
-            {(short)230,(short)230,(byte)3,(byte)4},
-            {(short)231,(short)234,(byte)5,(byte)5,(byte)6,(byte)6,(byte)7,(byte)7,(byte)8,(byte)8,(byte)8,(byte)9,(byte)9,(byte)9,(byte)9,(byte)10,(byte)10,(byte)10,(byte)10,(byte)10},
-            {(short)234,(short)234,(byte)26,(byte)27,(byte)28,(byte)29,(byte)30,(byte)31},
-            {(short)233,(short)233,(byte)21,(byte)22,(byte)23,(byte)24,(byte)25},
-            {(short)232,(short)234,(byte)32,(byte)33,(byte)34,(byte)35},
+            {9,9,26,27,28,29,30,31},
+            {230,230,3,4},
+            {231,234,5,5,6,6,7,7,8,8,8,9,9,9,9,10,10,10,10,10},
+            {234,234,26,27,28,29,30,31},
+            {233,233,21,22,23,24,25},
+            {232,234,32,33,34,35},
     };
 
     public static short[][] initMotion_zhadan1(){
         short[][] i = new short[1][];
-        i[0] = new short[]{(short)8,(short)8,(short)0,(short)1};
+        i[0] = new short[]{8,8,0,1};
         return i;
     }
     public static final short[][] motion_zhadan1 = initMotion_zhadan1();
@@ -363,13 +353,13 @@ public interface GameData extends GameSpriteType {
 
     public static short[][] initMotion_kache(){
         short[][] i = new short[6][];
-        i[0] = new short[]{(short)8,(short)8,(short) 4};
-        i[1] = new short[]{(short)9,(short)9,(short) 4};
-        i[2] = new short[]{(short)21,(short)21,(short) 5};
-        i[3] = new short[]{(short)150,(short)150,(short) 8,(short) 9,(short)10};
+        i[0] = new short[]{8,8,4};
+        i[1] = new short[]{9,9,4};
+        i[2] = new short[]{21,21,5};
+        i[3] = new short[]{150,150,8,9,10};
         // After 69, 19 the tail is eleven zeros. Its length matches the same row in motion_qiche.
-        i[4] = new short[]{(short)69,(short)19,(short) 0,(short) 0,(short) 0,(short) 0,(short) 0,(short) 0,(short) 0,(short) 0,(short) 0,(short) 0,(short) 0};
-        i[5] = new short[]{(short)70,(short)70,(short) 0,(short) 1,(short) 2,(short) 0,(short) 1,(short) 2,(short) 0,(short) 1,(short) 2,(short) 3,(short) 4,(short) 5,(short) 6};
+        i[4] = new short[]{69,19,0,0,0,0,0,0,0,0,0,0,0};
+        i[5] = new short[]{70,70,0,1,2,0,1,2,0,1,2,3,4,5,6};
         return i;
     }
     public static final short[][] motion_kache = initMotion_kache();
@@ -379,19 +369,19 @@ public interface GameData extends GameSpriteType {
      */
     public static short[][] initMotion_qiche(){
         short[][] i = new short[13][];
-        i[0] = new short[]{(short)8,(short)8,(short)0};
-        i[1] = new short[]{(short)9,(short)9,(short)0};
-        i[2] = new short[]{(short)21,(short)21,(short)0};
-        i[3] = new short[]{(short)60,(short)60,(short) 1,(short) 2,(short) 3,(short) 4,(short) 5,(short) 6,(short) 7,(short) 8,(short) 9,(short)10};
-        i[4] = new short[]{(short)58,(short)58,(short)0};
-        i[5] = new short[]{(short)61,(short)61,(short) 1,(short) 2,(short) 3,(short) 4,(short) 5,(short) 6,(short) 7,(short) 8,(short) 9,(short)10};
-        i[6] = new short[]{(short)66,(short)66,(short) 1,(short) 2,(short) 3,(short) 4,(short) 5,(short) 6,(short) 7,(short) 8,(short) 9,(short)10};
-        i[7] = new short[]{(short)67,(short)67,(short) 1,(short) 2,(short) 3,(short) 4,(short) 5,(short) 6,(short) 7,(short) 8,(short) 9,(short)10};
-        i[8] = new short[]{(short)63,(short)63,(short) 1,(short) 2,(short) 3,(short) 4,(short) 5,(short) 6,(short) 7,(short) 8,(short) 9,(short)10};
-        i[9] = new short[]{(short)64,(short)64,(short) 1,(short) 2,(short) 3,(short) 4,(short) 5,(short) 6,(short) 7,(short) 8,(short) 9,(short)10};
-        i[10] = new short[]{(short)65,(short)65,(short) 1,(short) 2,(short) 3,(short) 4,(short) 5,(short) 6,(short) 7,(short) 8,(short) 9,(short)10};
-        i[11] = new short[]{(short)69,(short)19,(short) 0,(short) 0,(short) 0,(short) 0,(short) 0,(short) 0,(short) 0,(short) 0,(short) 0,(short) 0,(short) 0};
-        i[12] = new short[]{(short)70,(short)70,(short) 0,(short) 1,(short) 2,(short) 0,(short) 1,(short) 2,(short) 0,(short) 1,(short) 2,(short) 3,(short) 4,(short) 5,(short) 6};
+        i[0] = new short[]{8,8,0};
+        i[1] = new short[]{9,9,0};
+        i[2] = new short[]{21,21,0};
+        i[3] = new short[]{60,60,1,2,3,4,5,6,7,8,9,10};
+        i[4] = new short[]{58,58,0};
+        i[5] = new short[]{61,61,1,2,3,4,5,6,7,8,9,10};
+        i[6] = new short[]{66,66,1,2,3,4,5,6,7,8,9,10};
+        i[7] = new short[]{67,67,1,2,3,4,5,6,7,8,9,10};
+        i[8] = new short[]{63,63,1,2,3,4,5,6,7,8,9,10};
+        i[9] = new short[]{64,64,1,2,3,4,5,6,7,8,9,10};
+        i[10] = new short[]{65,65,1,2,3,4,5,6,7,8,9,10};
+        i[11] = new short[]{69,19,0,0,0,0,0,0,0,0,0,0,0};
+        i[12] = new short[]{70,70,0,1,2,0,1,2,0,1,2,3,4,5,6};
         return i;
     }
     public static final short[][] motion_qiche = initMotion_qiche();
@@ -483,48 +473,45 @@ public interface GameData extends GameSpriteType {
             {"19","19","daiji"},
     };
 
-    /**
-     * Every value here is 77 or less, so the (byte) casts keep each number unchanged.
-     */
     public static short[][] initMotion_zhadan(){
         short[][] i = new short[13][];
-        i[0] = new short[]{(byte)8,(byte)8,(byte)69};
-        i[1] = new short[]{(byte)9,(byte)9,(byte)69};
-        i[2] = new short[]{(byte)21,(byte)21,(byte)69};
-        i[3] = new short[]{(byte)60,(byte)60,(byte)69,(byte)70,(byte)71,(byte)72,(byte)73,(byte)74,(byte)75,(byte)76,(byte)77};
-        i[4] = new short[]{(byte)58,(byte)58,(byte)69};
-        i[5] = new short[]{(byte)61,(byte)61,(byte)69,(byte)70,(byte)71,(byte)72,(byte)73,(byte)74,(byte)75,(byte)76,(byte)77};
-        i[6] = new short[]{(byte)66,(byte)66,(byte)69,(byte)70,(byte)71,(byte)72,(byte)73,(byte)74,(byte)75,(byte)76,(byte)77};
-        i[7] = new short[]{(byte)67,(byte)67,(byte)69,(byte)70,(byte)71,(byte)72,(byte)73,(byte)74,(byte)75,(byte)76,(byte)77};
-        i[8] = new short[]{(byte)63,(byte)63,(byte)69,(byte)70,(byte)71,(byte)72,(byte)73,(byte)74,(byte)75,(byte)76,(byte)77};
-        i[9] = new short[]{(byte)64,(byte)64,(byte)69,(byte)70,(byte)71,(byte)72,(byte)73,(byte)74,(byte)75,(byte)76,(byte)77};
-        i[10] = new short[]{(byte)65,(byte)65,(byte)69,(byte)70,(byte)71,(byte)72,(byte)73,(byte)74,(byte)75,(byte)76,(byte)77};
+        i[0] = new short[]{8,8,69};
+        i[1] = new short[]{9,9,69};
+        i[2] = new short[]{21,21,69};
+        i[3] = new short[]{60,60,69,70,71,72,73,74,75,76,77};
+        i[4] = new short[]{58,58,69};
+        i[5] = new short[]{61,61,69,70,71,72,73,74,75,76,77};
+        i[6] = new short[]{66,66,69,70,71,72,73,74,75,76,77};
+        i[7] = new short[]{67,67,69,70,71,72,73,74,75,76,77};
+        i[8] = new short[]{63,63,69,70,71,72,73,74,75,76,77};
+        i[9] = new short[]{64,64,69,70,71,72,73,74,75,76,77};
+        i[10] = new short[]{65,65,69,70,71,72,73,74,75,76,77};
         // Row 69 maps to 19. Its tail 7, 8, 9, 10, 11, 14, 16 skips 12, 13 and 15.
-        i[11] = new short[]{(byte)69,(byte)19,(byte)7,(byte)8,(byte)9,(byte)10,(byte)11,(byte)14,(byte)16};
+        i[11] = new short[]{69,19,7,8,9,10,11,14,16};
         // Row 70 repeats 0, 1, 2 three times and then runs 3 to 6, giving 13 tail values. It
         // matches row 70 in motion_kache and motion_qiche.
-        i[12] = new short[]{(byte)70,(byte)70,(byte)0,(byte)1,(byte)2,(byte)0,(byte)1,(byte)2,(byte)0,(byte)1,(byte)2,(byte)3,(byte)4,(byte)5,(byte)6};
+        i[12] = new short[]{70,70,0,1,2,0,1,2,0,1,2,3,4,5,6};
         return i;
     }
     public static final short[][] motion_zhadan = initMotion_zhadan();
 
     public static short[][] initMotion_jingkou(){
         short[][] i = new short[13][];
-        i[0] = new short[]{(byte)8,(byte)8,(byte)0};
-        i[1] = new short[]{(byte)9,(byte)9,(byte)0};
-        i[2] = new short[]{(byte)21,(byte)21,(byte)0};
+        i[0] = new short[]{8,8,0};
+        i[1] = new short[]{9,9,0};
+        i[2] = new short[]{21,21,0};
         // Rows 60 to 65 share the four-value tail 0, 1, 2, 1. The other rows have the single value
         // 0.
-        i[3] = new short[]{(byte)60,(byte)60,(short) 0,(short) 1,(short) 2,(short) 1};
-        i[4] = new short[]{(byte)58,(byte)58,(byte)0};
-        i[5] = new short[]{(byte)61,(byte)61,(short) 0,(short) 1,(short) 2,(short) 1};
-        i[6] = new short[]{(byte)66,(byte)66,(short) 0,(short) 1,(short) 2,(short) 1};
-        i[7] = new short[]{(byte)67,(byte)67,(short) 0,(short) 1,(short) 2,(short) 1};
-        i[8] = new short[]{(byte)63,(byte)63,(short) 0,(short) 1,(short) 2,(short) 1};
-        i[9] = new short[]{(byte)64,(byte)64,(short) 0,(short) 1,(short) 2,(short) 1};
-        i[10] = new short[]{(byte)65,(byte)65,(short) 0,(short) 1,(short) 2,(short) 1};
-        i[11] = new short[]{(byte)69,(byte)19,(byte)0};
-        i[12] = new short[]{(byte)70,(byte)70,(byte)0};
+        i[3] = new short[]{60,60,0,1,2,1};
+        i[4] = new short[]{58,58,0};
+        i[5] = new short[]{61,61,0,1,2,1};
+        i[6] = new short[]{66,66,0,1,2,1};
+        i[7] = new short[]{67,67,0,1,2,1};
+        i[8] = new short[]{63,63,0,1,2,1};
+        i[9] = new short[]{64,64,0,1,2,1};
+        i[10] = new short[]{65,65,0,1,2,1};
+        i[11] = new short[]{69,19,0};
+        i[12] = new short[]{70,70,0};
         return i;
     }
     public static final short[][] motion_jingkou = initMotion_jingkou();
@@ -638,22 +625,22 @@ public interface GameData extends GameSpriteType {
 
     public static short[][] initMotion_tanke_pang(){
         short[][] i = new short[13][];
-        i[0] = new short[]{(byte)8,(byte)8,(byte)0};
-        i[1] = new short[]{(byte)9,(byte)9,(byte)0};
+        i[0] = new short[]{8,8,0};
+        i[1] = new short[]{9,9,0};
         // Row 21 has the two-value tail 1, 0. The other one-value rows hold only 0.
-        i[2] = new short[]{(byte)21,(byte)21,(short)1,(short)0};
-        i[3] = new short[]{(byte)60,(byte)60,(short) 2,(short) 3,(short) 4,(short) 5,(short) 6,(short) 7,(short) 8};
-        i[4] = new short[]{(byte)58,(byte)58,(byte)0};
-        i[5] = new short[]{(byte)61,(byte)61,(short) 2,(short) 3,(short) 4,(short) 5,(short) 6,(short) 7,(short) 8};
-        i[6] = new short[]{(byte)66,(byte)66,(short) 2,(short) 3,(short) 4,(short) 5,(short) 6,(short) 7,(short) 8};
-        i[7] = new short[]{(byte)67,(byte)67,(short) 2,(short) 3,(short) 4,(short) 5,(short) 6,(short) 7,(short) 8};
-        i[8] = new short[]{(byte)63,(byte)63,(short) 2,(short) 3,(short) 4,(short) 5,(short) 6,(short) 7,(short) 8};
-        i[9] = new short[]{(byte)64,(byte)64,(short) 2,(short) 3,(short) 4,(short) 5,(short) 6,(short) 7,(short) 8};
-        i[10] = new short[]{(byte)65,(byte)65,(short) 2,(short) 3,(short) 4,(short) 5,(short) 6,(short) 7,(short) 8};
+        i[2] = new short[]{21,21,1,0};
+        i[3] = new short[]{60,60,2,3,4,5,6,7,8};
+        i[4] = new short[]{58,58,0};
+        i[5] = new short[]{61,61,2,3,4,5,6,7,8};
+        i[6] = new short[]{66,66,2,3,4,5,6,7,8};
+        i[7] = new short[]{67,67,2,3,4,5,6,7,8};
+        i[8] = new short[]{63,63,2,3,4,5,6,7,8};
+        i[9] = new short[]{64,64,2,3,4,5,6,7,8};
+        i[10] = new short[]{65,65,2,3,4,5,6,7,8};
         // After 69, 19 comes the tail 9, 10, 11, 12 and then nine copies of 13, which makes 13
         // values. Row 70 below stops after a single 13.
-        i[11] = new short[]{(byte)69,(byte)19,(byte) 9,(byte)10,(byte)11,(byte)12,(byte)13,(byte)13,(byte)13,(byte)13,(byte)13,(byte)13,(byte)13,(byte)13,(byte)13};
-        i[12] = new short[]{(byte)70,(byte)70,(byte) 9,(byte)10,(byte)11,(byte)12,(byte)13};
+        i[11] = new short[]{69,19,9,10,11,12,13,13,13,13,13,13,13,13,13};
+        i[12] = new short[]{70,70,9,10,11,12,13};
         return i;
     }
     public static final short[][] motion_tanke_pang = initMotion_tanke_pang();
@@ -717,8 +704,8 @@ public interface GameData extends GameSpriteType {
      */
     public static short[][] initMotion_zd_boss3(){
         short[][] i = new short[2][];
-        i[0] = new short[]{(short)182,(short)182,(short)0,(short)0,(short)1,(short)1,(short)2,(short)2,(short)3,(short)3};
-        i[1] = new short[]{(short)183,(short)183,(short)4,(short)4,(short)4,(short)4,(short)4,(short)5,(short)5,(short)5,(short)5,(short)5};
+        i[0] = new short[]{182,182,0,0,1,1,2,2,3,3};
+        i[1] = new short[]{183,183,4,4,4,4,4,5,5,5,5,5};
         return i;
     }
     public static final short[][] motion_zd_boss3 = initMotion_zd_boss3();

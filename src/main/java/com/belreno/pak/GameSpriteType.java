@@ -171,7 +171,7 @@ package com.belreno.pak;
 	 /**
 	  * 110 fits in a byte, so the cast keeps the value unchanged.
 	  */
-	 byte STATUS_HONGZHANG = (byte) 110;//划帐篷1起
+	 byte STATUS_HONGZHANG = 110;//划帐篷1起
 	 byte STATUS_TUIKILL = 111;
 	 
 	 short STATUS_BOSS2_ATTACK1 = 220;
