@@ -33,8 +33,8 @@ public class PlayTest {
 		ready();
 		// no enemies here (EnemyTest has them): the AI's pace pushed past the test
 		Object ai = get(GameEngine.v_Enemy, "enemyAI");
-		set(ai, "outNum_22", 100000);
-		set(ai, "outNum_22_zd", 100000);
+		set(ai, "outNum_enemy", 100000);
+		set(ai, "outNum_zd", 100000);
 		Yang s = sheep(0);
 		// a step is speed px a second times the frame's time, its fraction kept
 		float y = s.getY();

@@ -26,9 +26,9 @@ public class EnemyAI extends Global_Variable{
 	 /*敌机前置雷达动画*/
 	 Vector<EnemyOutBeforeShan> gameLeiDa=new Vector<EnemyOutBeforeShan>();
 	 int daoDanTime=0;
-	 int outNum_22=0;
-	 int outNum_22_zd=0;
-	 int outNum_22_cjdaodan=0;
+	 int outNum_enemy=0;
+	 int outNum_zd=0;
+	 int outNum_boss=0;
 	 public boolean is_发射炸弹=false;
 	public EnemyAI(V_Enemy gEnemy) {
 		this.gEnemy=gEnemy;
@@ -59,27 +59,27 @@ public class EnemyAI extends Global_Variable{
 	/*
 	 * 初始化导弹信息
 	 * daoDanTime：导弹时间
-	 * outNum_22：多少帧出一个敌机
-	 * outNum_22_zd：多少帧出一枚炸弹
+	 * outNum_enemy：多少帧出一个敌机
+	 * outNum_zd：多少帧出一枚炸弹
 	 * */
 	public void init_导弹信息() {
 		daoDanTime=0;
 		// Seconds are turned into frames at 32 per second, e.g. 1.5 seconds gives 48 frames; AI_LV
 		// must be from 1 to 5, because row 0 gives 0 and the modulo below would divide by zero.
-		outNum_22=(int)(AI_Type[AI_LV][0]*32);
-		outNum_22_zd=(int)(AI_Type[AI_LV][1]*32);
+		outNum_enemy=(int)(AI_Type[AI_LV][0]*32);
+		outNum_zd=(int)(AI_Type[AI_LV][1]*32);
 		
 		// Every fifth rank (gameRank 4, 9, 14...) summons bosses; the count is gameRank/10+1, e.g.
 		// rank 14 gives 2.
 		if(gameRank%5==4){//召唤boss出现
-			outNum_22_cjdaodan=(gameRank/10+1);
+			outNum_boss=(gameRank/10+1);
 		}
 	}
 
 	public void threeDaoDan() {
-		// Spawns one enemy when the counter reaches outNum_22-1 modulo outNum_22, so once per
-		// outNum_22 frames.
-		if(daoDanTime++%outNum_22==outNum_22-1){
+		// Spawns one enemy when the counter reaches outNum_enemy-1 modulo outNum_enemy, so once per
+		// outNum_enemy frames.
+		if(daoDanTime++%outNum_enemy==outNum_enemy-1){
 			int line=GameRandom.result(outEnemyPoint.length);
 			int enemytype=GameRandom.result(3);
 			switch (enemytype) {
@@ -100,24 +100,24 @@ public class EnemyAI extends Global_Variable{
 				break;
 			}
 		}
-		if(outNum_22_zd>0){
+		if(outNum_zd>0){
 			// is_发射炸弹 stays true for exactly one frame per period; GameEnemy4Biao reads it on that
 			// frame.
-			if(daoDanTime%outNum_22_zd==outNum_22_zd-1){
+			if(daoDanTime%outNum_zd==outNum_zd-1){
 				is_发射炸弹=true;
 			}
 			else{
 				is_发射炸弹=false;
 			}
 		}
-		if(outNum_22_cjdaodan>0){
+		if(outNum_boss>0){
 			// daoDanTime was already incremented above, so the first boss comes at frame 500 and
 			// then every 500 frames until the count is used up.
 			if(daoDanTime%500==0){//每隔一段时间召唤BOSS
 				int y=GameRandom.result(GameRoad.roadBegin, GameRoad.roadBegin+GameRoad.road_W-100);
 				GameEnemyBoss eny4=new GameEnemyBoss(y);
 				gEnemy.enemy.add(eny4);			
-				outNum_22_cjdaodan--;
+				outNum_boss--;
 				gameLeiDa.add(new EnemyOutBeforeShan(eny4));
 			}
 		}

@@ -21,7 +21,7 @@ public class GameChengJiu extends Global_Variable {
 	 * Each row is a goal ladder for one achievement; column 5 holds 10000000 so a fully claimed
 	 * row (chengjiId = 5) never counts as met again.
 	 */
-	final int jiangLi[][] = { 				
+	final int mubiao[][] = { 				
 			{10, 25, 40, 60, 80, 10000000},
 			{20, 80, 200, 500, 999, 10000000},
 			{500, 1000, 2000, 5000, 9999, 10000000},
@@ -31,10 +31,10 @@ public class GameChengJiu extends Global_Variable {
 	};
 
 	/**
-	 * The reward paid for claiming each goal; indexed with the same chengjiId as jiangLi but only
+	 * The reward paid for claiming each goal; indexed with the same chengjiId as mubiao but only
 	 * levels 0 to 4 exist, so it is never read at 5.
 	 */
-	final int mubiao[][] = { 
+	final int jiangLi[][] = { 
 			{100, 200, 300, 400, 500},
 			{100, 200, 300, 500, 800},
 			{100, 200, 300, 500, 800},		
@@ -69,22 +69,22 @@ public class GameChengJiu extends Global_Variable {
 
 	public void get_成就完成信息() {
 		chengjiuNum = 0;
-		if (gameOpenRank>=jiangLi[0][chengjiId[0]]) {
+		if (gameOpenRank>=mubiao[0][chengjiId[0]]) {
 			chengjiuNum++;
 		}
-		if (yangshu>=jiangLi[1][chengjiId[1]]) {
+		if (yangshu>=mubiao[1][chengjiId[1]]) {
 			chengjiuNum++;
 		}
-		if (gameMoney>=jiangLi[2][chengjiId[2]]) {
+		if (gameMoney>=mubiao[2][chengjiId[2]]) {
 			chengjiuNum++;
 		}
 		
 		// The star count must be refreshed before it is compared with its goal.
 		getXingXingShu();
-		if (xingxingshu>=jiangLi[3][chengjiId[3]]) {
+		if (xingxingshu>=mubiao[3][chengjiId[3]]) {
 			chengjiuNum++;
 		}
-		if ( shuyongdaojushu>=jiangLi[4][chengjiId[4]]) {
+		if ( shuyongdaojushu>=mubiao[4][chengjiId[4]]) {
 			chengjiuNum++;
 		}
 
@@ -150,7 +150,7 @@ public class GameChengJiu extends Global_Variable {
 		switch (i) {
 		case 0:				
 			num_now[0].setNum(gameOpenRank);
-			if (gameOpenRank >= jiangLi[0][chengjiId[0]]) {
+			if (gameOpenRank >= mubiao[0][chengjiId[0]]) {
 				sprite[0].setTexture(1);
 			}else{
 				sprite[0].setTexture(0);
@@ -159,7 +159,7 @@ public class GameChengJiu extends Global_Variable {
 		
 		case 1:
 			num_now[1].setNum(yangshu);
-			if (yangshu >= jiangLi[1][chengjiId[1]]) {
+			if (yangshu >= mubiao[1][chengjiId[1]]) {
 				sprite[1].setTexture(1);
 					}else{
 				sprite[1].setTexture(0);
@@ -169,12 +169,12 @@ public class GameChengJiu extends Global_Variable {
 		case 2:			
 			// Money shown is capped at 9999, the last goal, so larger totals do not overflow the
 			// number display.
-			if ( gameMoney>= jiangLi[2][4]) {
+			if ( gameMoney>= mubiao[2][4]) {
 				num_now[2].setNum(9999);
 			}else{
 				num_now[2].setNum( gameMoney);
 			}
-			if ( gameMoney>= jiangLi[2][chengjiId[2]]) {
+			if ( gameMoney>= mubiao[2][chengjiId[2]]) {
 				sprite[2].setTexture(1);
 					}else{
 				sprite[2].setTexture(0);
@@ -183,7 +183,7 @@ public class GameChengJiu extends Global_Variable {
 			
 		case 3:
 			num_now[3].setNum(xingxingshu);
-			if (xingxingshu >= jiangLi[3][chengjiId[3]]) {
+			if (xingxingshu >= mubiao[3][chengjiId[3]]) {
 				sprite[3].setTexture(1);
 					}else{
 				sprite[3].setTexture(0);
@@ -192,7 +192,7 @@ public class GameChengJiu extends Global_Variable {
 			
 		case 4:
 			num_now[4].setNum( shuyongdaojushu);
-			if ( shuyongdaojushu>= jiangLi[4][chengjiId[4]]) {
+			if ( shuyongdaojushu>= mubiao[4][chengjiId[4]]) {
 				sprite[4].setTexture(1);
 					}else{
 				sprite[4].setTexture(0);
@@ -202,8 +202,8 @@ public class GameChengJiu extends Global_Variable {
 		default:
 			break;
 		}
-		num_mubiao[i].setNum(jiangLi[i][chengjiId[i]]);
-		num_money[i].setNum(mubiao[i][chengjiId[i]]);
+		num_mubiao[i].setNum(mubiao[i][chengjiId[i]]);
+		num_money[i].setNum(jiangLi[i][chengjiId[i]]);
 	
 		}
 	}
@@ -227,12 +227,12 @@ public class GameChengJiu extends Global_Variable {
 				sprite[tmpPoint].setTexture(0);
 				// The reward is read before chengjiId is increased, so it pays the level just
 				// completed.
-				UpdateSQL.Update_money(mubiao[tmpPoint][chengjiId[tmpPoint]]);
-				GameMain.myMessage.makeText(mubiao[tmpPoint][chengjiId[tmpPoint]]);
+				UpdateSQL.Update_money(jiangLi[tmpPoint][chengjiId[tmpPoint]]);
+				GameMain.myMessage.makeText(jiangLi[tmpPoint][chengjiId[tmpPoint]]);
 				chengjiId[tmpPoint]++;
 				
 				if(chengjiId[tmpPoint]>=5){
-					// Holds the level at 5, the sentinel column in jiangLi.
+					// Holds the level at 5, the sentinel column in mubiao.
 					chengjiId[tmpPoint] = 5;
 				}
 				
