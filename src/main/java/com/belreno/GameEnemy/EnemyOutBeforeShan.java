@@ -18,7 +18,7 @@ public class EnemyOutBeforeShan extends ActorSprite implements GameConstant{
 	 * left, so the flash is mirrored there. Type 4 (boss) is shifted down 30.
 	 */
 	public EnemyOutBeforeShan(GameEnemy enemy2) {
-		super(122, 123);
+		super(IMG_PALY_OUTE1, IMG_PALY_OUTE2);
 		if(enemy2.dir!=1){
 			if(enemy2.type==4){				
 				setPosition(430, enemy2.getY()+30);

@@ -82,7 +82,6 @@ public class GameEnemy4 extends GameEnemy {
 		}
 		p1.y = y - 400;
 		MyPoint p2 = new MyPoint(x, y);
-		point = null;
 		point = MyTools.calculatePointsConic(p0, p1, p2);
 	}
 

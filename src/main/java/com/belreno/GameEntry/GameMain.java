@@ -43,11 +43,11 @@ public class GameMain extends Game implements GameConstant {
 		 screenHeight =  Gdx.graphics.getHeight();
 		 // Scale factors from the 480x800 design size, e.g. a 720x1280 screen gives zoomX=1.5 and
 		 // zoomY=1.6.
-		 zoomX = screenWidth/480f;
-		 zoomY = screenHeight/800f;
+		 zoomX = screenWidth/SCREEN_WIDTH;
+		 zoomY = screenHeight/SCREEN_HEIGHT;
 		 System.out.println("zoomX=="+zoomX);
 		 System.out.println("zoomy=="+zoomY);
-		GameStage.init(480,800);
+		GameStage.init(SCREEN_WIDTH,SCREEN_HEIGHT);
 		setScreen(myGameCanvas);
 	}
 	@Override

@@ -123,11 +123,9 @@ public class GameRole extends MySpine2 implements GameConstant {
 			default:
 				for (int i = 0; i < yangs.size(); i++) {
 					Yang yang = yangs.get(i);
-					float kx=GameMain.zoomX;
-					float ky=GameMain.zoomY;
 					// Touch coordinates are in screen pixels; dividing by the zoom factors maps
 					// them into the game's logical space before hit testing.
-					yang.hit(x/kx, y/ky);
+					yang.hit(x/GameMain.zoomX, y/GameMain.zoomY);
 				}
 				break;
 			}		
@@ -162,9 +160,7 @@ public class GameRole extends MySpine2 implements GameConstant {
 			  // least one entry.
 			  for (int i = 0; i < 1; i++) {
 				  Yang yang = yangs.get(i);
-					float kx=GameMain.zoomX;
-					float ky=GameMain.zoomY;
-				  yang.hit(x/kx, y/ky);
+				  yang.hit(x/GameMain.zoomX, y/GameMain.zoomY);
 			  }
 			  break;
 			}		

@@ -45,7 +45,7 @@ public class GameGuanka extends Global_Variable{
 	ActorImage img_礼包红低;
 	ActorNum num_礼包红底上的数字;
 	ActorNum num_新手礼包红底上的数字;
-	SlidingOperation soY = SlidingOperation.getSo(0);
+	SlidingOperation soX = SlidingOperation.getSo(SlidingOperation.MOD_X);
 	static final int[][]pointPos={
 			{49,99,81,87},
 			{149,100,81,88},
@@ -80,8 +80,8 @@ public class GameGuanka extends Global_Variable{
 	int down_x;
 	
 	public GameGuanka() {
-		soY.setMoveDistance(480);
-		soY.setMoveIndexLen(3);
+		soX.setMoveDistance(480);
+		soX.setMoveIndexLen(3);
 		pointMenu = -1;
 		is_huaPing = false;
 	}
@@ -176,7 +176,7 @@ public class GameGuanka extends Global_Variable{
 		GameStage.sortAndAddGameStage();
 	}
 	public void setInfo() {
-		nowYe = soY.getIndex();
+		nowYe = soX.getIndex();
 		if(nowYe==0){
 			Sprite_翻页点1.setTexture(0);
 			Sprite_翻页点2.setTexture(1);
@@ -201,10 +201,10 @@ public class GameGuanka extends Global_Variable{
 		}
 		// Each page sits 480 pixels to the right of the one before, and all four shift by the
 		// slider offset sx.
-		Group_ye120.setPosition(soY.sx, 0);
-		Group_ye220.setPosition(480+soY.sx, 0);
-		Group_ye320.setPosition(960+soY.sx, 0);
-		Group_ye420.setPosition(1440+soY.sx, 0);
+		Group_ye120.setPosition(soX.sx, 0);
+		Group_ye220.setPosition(480+soX.sx, 0);
+		Group_ye320.setPosition(960+soX.sx, 0);
+		Group_ye420.setPosition(1440+soX.sx, 0);
 		// Each level picks its sprite frame from rankInfo + 1, so -1 maps to frame 0; the level
 		// number is hidden for locked levels. Indexes 80 and above are not drawn.
 		for (int i = 0; i < gameRankMax; i++) {
@@ -240,7 +240,7 @@ public class GameGuanka extends Global_Variable{
 		}
 	}
 	public void run(){
-		soY.run();
+		soX.run();
 		setInfo();
 		num_礼包红底上的数字.setNum(BQGameCanvas.cjiu.chengjiuNum);
 		if(xinshoulibao==1){
@@ -261,8 +261,7 @@ public class GameGuanka extends Global_Variable{
 		return testNum;
 	}
 	public ActorImage addImage(int image,float x,float y){
-		ActorImage imgbg;
-		imgbg = new ActorImage(image);
+		ActorImage imgbg = new ActorImage(image);
 		imgbg.setPosition(x, y);
 		newGroup.addActor(imgbg);
 		return imgbg;
@@ -270,7 +269,7 @@ public class GameGuanka extends Global_Variable{
 	public void GameMove() {
 	}
 	public void pointerPressed(int x, int y) {
-		soY.onTouch(0, x, y);
+		soX.onTouch(0, x, y);
 		pointMenu = GameFunction.getPoint(pointPos, x, y);
 		switch (pointMenu) {
 		case 20:
@@ -287,12 +286,11 @@ public class GameGuanka extends Global_Variable{
 	}
 
 	public void pointerReleased(int x, int y) {
-		soY.onTouch(1, x, y);
+		soX.onTouch(1, x, y);
 		pointMenu = -1;
 		imgback.setScale(1);
 		imgshop.setScale(1);
-		int pointMenu2 = -1;
-		pointMenu2 = GameFunction.getPoint(pointPos, x, y);
+		int pointMenu2 = GameFunction.getPoint(pointPos, x, y);
 		switch (pointMenu2) {
 		case 0:
 		case 1:
@@ -377,7 +375,7 @@ public class GameGuanka extends Global_Variable{
 				is_huaPing = true;
 			}
 			if (is_huaPing) {
-				soY.onTouch(2, x, y);
+				soX.onTouch(2, x, y);
 			}
 		}
 	}
