@@ -13,7 +13,7 @@ import com.belreno.GameLogic.BQGameCanvas;
 import com.belreno.GameLogic.Global_Variable;
 import com.belreno.pak.GameState;
 
-/** Job 18: the back key on each page. */
+/** The back key on each page. */
 @RunWith(RobolectricTestRunner.class)
 public class BackKeyTest implements GameState {
 

@@ -16,7 +16,7 @@ import com.belreno.GameLogic.BQGameCanvas;
 import com.belreno.pak.GameState;
 import com.belreno.util.GameSound;
 
-/** Job 3: the main menu's buttons. */
+/** The main menu's buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest implements GameState {
 

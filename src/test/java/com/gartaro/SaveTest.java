@@ -15,7 +15,7 @@ import com.belreno.GameUI.GameQianDao;
 import com.belreno.GameUI.GameShop;
 import com.belreno.spl.UpdateSQL;
 
-/** Job 17: the save (spl/MySQL, spl/UpdateSQL) survives a restart. */
+/** The save (spl/MySQL, spl/UpdateSQL) survives a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class SaveTest {
 

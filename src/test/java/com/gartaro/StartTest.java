@@ -21,7 +21,7 @@ import com.belreno.GameUI.GameQianDao;
 import com.belreno.spl.UpdateSQL;
 import com.belreno.pak.GameState;
 
-/** Jobs 1 and 2: the start, the daily sign-in; and the gift's date rules (GameUI/Gift). */
+/** The start, the daily sign-in; and the gift's date rules (GameUI/Gift). */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest implements GameState {
 
