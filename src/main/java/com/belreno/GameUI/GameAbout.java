@@ -20,7 +20,7 @@ public class GameAbout extends Global_Variable {
 	
 
 	static int pointMenu=-1;
-	ActorImage img_名字;
+	ActorImage img_关于;
 	Group newGroup;
 
 	public GameAbout() {
@@ -30,7 +30,7 @@ public class GameAbout extends Global_Variable {
 	public void init() {
 
 		newGroup = new Group();	
-		img_名字 = new ActorImage(IMG_ABOUT, 0, 150, newGroup);
+		img_关于 = new ActorImage(IMG_ABOUT, 0, 150, newGroup);
 		
 		GameStage.addActorByLayIndex(newGroup, 100, GameLayer.top);
 	}

@@ -11,7 +11,7 @@ import com.kbz.Actors.ActorImage;
 public class GameHelp extends Global_Variable{
 	Group newGroup;
 	
-	ActorImage img_名字;
+	ActorImage img_帮助;
 	static int pointMenu = -1;
 	
 	
@@ -21,7 +21,7 @@ public class GameHelp extends Global_Variable{
 	
 	public void init() {
 		newGroup = new Group();
-		img_名字 = new ActorImage(IMG_HELP, 0, 0, newGroup);
+		img_帮助 = new ActorImage(IMG_HELP, 0, 0, newGroup);
 		GameStage.addActorByLayIndex(newGroup, 100, GameLayer.top);
 	}
 	public void clear() {

@@ -25,7 +25,7 @@ public class GameMenu extends Global_Variable {
 	 */
 	static int index = 0;
 	Group newGroup, newGroup_shezhi, nameGroup, beginGroup, downGroup;
-	ActorImage img_began;
+	ActorImage img_begin;
 	ActorImage img_设置, img_帮助, img_关于, img_退出;
 	ActorImage img_音效, img_音乐, img_名字, img_bg;
 	ActorImage img_音乐关, img_设置低, img_音效关;
@@ -52,13 +52,13 @@ public class GameMenu extends Global_Variable {
 		GameAction.moveTo(28, 10, 0.8f);
 		GameAction.startAction(img_名字, true, -1);
 
-		img_began = new ActorImage(IMG_MENU2, 164, 520, beginGroup);
+		img_begin = new ActorImage(IMG_MENU2, 164, 520, beginGroup);
 		// Origin 76,76 is the pivot for the pulse scale below.
-		img_began.setOrigin(76, 76);
+		img_begin.setOrigin(76, 76);
 		GameAction.clean();
 		GameAction.scaleTo(1.1f, 1.1f, 0.4f);
 		GameAction.scaleTo(1, 1, 0.4f);
-		GameAction.startAction(img_began, true, -1);
+		GameAction.startAction(img_begin, true, -1);
 		GameAction.clean();
 		// The start group also jiggles 2px vertically, on top of the image's own pulse.
 		GameAction.moveTo(0, 2, 0.2f);
@@ -142,7 +142,7 @@ public class GameMenu extends Global_Variable {
 		case 0:
 			// Press only shrinks the button; the action fires in pointerReleased, which resets
 			// every scale first.
-			img_began.setScale(0.9f);
+			img_begin.setScale(0.9f);
 			newGroup_shezhi.setVisible(false);
 			break;
 		case 1:
@@ -174,7 +174,7 @@ public class GameMenu extends Global_Variable {
 	}
 
 	public void pointerReleased(int x, int y) {
-		img_began.setScale(1);
+		img_begin.setScale(1);
 		img_设置.setScale(1);
 		img_帮助.setScale(1);
 		img_关于.setScale(1);

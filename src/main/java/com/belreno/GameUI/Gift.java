@@ -35,8 +35,8 @@ public class Gift {
 	int nowDate = 0;// 当前时间(日)
 	int nowMonth = 0;// 当前时间(月)
 	int nowYear = 0;// 当前时间(年)
-	Long lastTime = 0l;
-	Long nowTime = 0l;
+	Long lastTime = 0L;
+	Long nowTime = 0L;
 	public int loginDays = 1;
 	boolean openGift = false;
 	int dateNum = 0;
@@ -59,7 +59,7 @@ public class Gift {
 
 		loginDays = sp.getInt(strLoginDays, 0);
 		openGift = sp.getBoolean(strOpenGift, false);// 默认是未开启礼物
-		lastTime = sp.getLong(strLastTime, 0l);// 记录时间
+		lastTime = sp.getLong(strLastTime, 0L);// 记录时间
 		// Defaults on first run give 31 January 1900, so the first check falls in the "more than
 		// two days" branch.
 		lastDate = sp.getInt(strLastDate, 31);
