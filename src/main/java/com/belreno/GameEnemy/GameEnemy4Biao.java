@@ -33,7 +33,7 @@ public class GameEnemy4Biao extends ActorImage implements GameConstant{
 	public void run(){
 		if(!is_out){
 			if(v_Enemy.enemyAI.is_发射炸弹){
-				creatMap_point();
+				createMap_point();
 				setVisible(true);
 				is_out=true;
 				timeIndex=0;
@@ -55,7 +55,7 @@ public class GameEnemy4Biao extends ActorImage implements GameConstant{
 		
 		
 	}
-	public void creatMap_point() {
+	public void createMap_point() {
 		// The y range is kept inside the road, 50 in from each end.
 		int x=GameRandom.result(30, 400);
 		int y=GameRandom.result(GameRoad.roadBegin+50, 800-GameRoad.roadBegin-50);

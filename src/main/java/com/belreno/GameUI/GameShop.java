@@ -137,15 +137,14 @@ public class GameShop extends Global_Variable {
 				GameMain.myMessage.shopTianShiYang(2);
 			break;
 		case 3:
-			// Buys one time item for 500 when money allows; TiShi_Kuang.init(1) shows success and
-			// init(0) shows not enough money.
+			// Buys one time item for 500 when money allows; the tip tells success or too little money.
 			if (gameMoney >= wuPing_price[pointMenu]) {
 				UpdateSQL.Update_money(-wuPing_price[pointMenu]);
 				UpdateSQL.Update_timeNum(1);
-				TiShi_Kuang.init(1);
+				TiShi_Kuang.init(TiShi_Kuang.TYPE_购买成功);
 				GameMain.myMessage.Uminfo(MyMessage.ID_购买时间道具, 0);
 			} else {
-				TiShi_Kuang.init(0);
+				TiShi_Kuang.init(TiShi_Kuang.TYPE_金币不足);
 			}
 			break;
 		case 4:

@@ -94,7 +94,7 @@ public class TiShi_Kuang extends Global_Variable {
 			if (timeIndex == 15) {
 
 				switch (type) {
-				case 0:
+				case TYPE_金币不足:
 					// Type 0 also switches the canvas to state 20 when unpausing.
 					BQGameCanvas.setST(ST_ZHUANSHI);
 					break;
