@@ -66,8 +66,8 @@ public class EnemyAI extends Global_Variable{
 		daoDanTime=0;
 		// Seconds are turned into frames at 32 per second, e.g. 1.5 seconds gives 48 frames; AI_LV
 		// must be from 1 to 5, because row 0 gives 0 and the modulo below would divide by zero.
-		outNum_enemy=(int)(AI_Type[AI_LV][0]*32);
-		outNum_zd=(int)(AI_Type[AI_LV][1]*32);
+		outNum_enemy=(int)(AI_Type[AI_LV][0]*gameZhen);
+		outNum_zd=(int)(AI_Type[AI_LV][1]*gameZhen);
 		
 		// Every fifth rank (gameRank 4, 9, 14...) summons bosses; the count is gameRank/10+1, e.g.
 		// rank 14 gives 2.
