@@ -120,7 +120,7 @@ public class GameMap extends GameMapTile {
 			posX = SCREEN_POS;
 		// Camera target keeps the focus point posX pixels from the left edge, clamped to [0,
 		// mapWidth - 480] so the 480-wide view never leaves the map.
-		tempX = (short) (int) (x - posX);// 相机移动两边限制
+		tempX = (short) (x - posX);// 相机移动两边限制
 		tempX = (short) Math.min(tempX, mapWidth - 480);
 		tempX = (short) Math.max(tempX, 0);
 		is_moveScreen=false;
@@ -151,7 +151,7 @@ public class GameMap extends GameMapTile {
 		}
 		// Vertical target keeps the point 400 pixels down, clamped to [0, mapHight - 800] for the
 		// 800-high view.
-		tempY = (short) (int) (y - 400.0f);
+		tempY = (short) (y - 400.0f);
 		tempY = (short) Math.min(tempY, mapHight - 800);
 		tempY = (short) Math.max(tempY, 0);
 		if (Tools.setOffY < tempY) {

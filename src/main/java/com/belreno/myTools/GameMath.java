@@ -11,7 +11,7 @@ public class GameMath {
 		float xie = (float) Math.sqrt(Math.pow(x, 2)+Math.pow(y, 2));
 		// Dividing by zero length when both points coincide gives NaN here.
 		float cosAngle = x/xie;
-		float rad = (float)Math.acos((double)cosAngle);
+		float rad = (float)Math.acos(cosAngle);
 		// acos only yields 0..pi, so the sign is restored from which point is higher.
 		if(py2<py1)
 		{
